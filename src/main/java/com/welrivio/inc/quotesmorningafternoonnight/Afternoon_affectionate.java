@@ -233,7 +233,7 @@ public class Afternoon_affectionate extends Fragment
 
     // The adapter gets the same URL array that the click handler indexes, so list rows and
     // downloads stay in step.
-    adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+    adapter = new AdapterAll(getActivity(), mStrings);
 
     list.setAdapter(adapter);
 
@@ -261,11 +261,11 @@ public class Afternoon_affectionate extends Fragment
         super.onViewCreated(view, savedInstanceState);
         // Sets the title of the hosting activity, so it changes every time this fragment's view is
         // created.
-        getLifecycleActivity().setTitle("Good afternoon affectionate");
+        getActivity().setTitle("Good afternoon affectionate");
 
         // The banner container is looked up in the activity, not in this fragment's view, so the
         // activity layout must contain banner_11.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_11);
+        adContainerView = getActivity().findViewById(R.id.banner_11);
 
         // Set your test devices. Check your logcat output for the hashed device ID to
         // get test ads on a physical device. e.g.
@@ -375,7 +375,7 @@ public class Afternoon_affectionate extends Fragment
         String mStrings = this.mStrings[position];
 
         // Shown in addition to the "Image Searching..." toast that the task itself shows.
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         new DownloadFileAsync().execute(mStrings);
     }
@@ -397,7 +397,7 @@ public class Afternoon_affectionate extends Fragment
         protected void onPreExecute() {
             super.onPreExecute();
             // Short notice to the user that the download has begun.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         /**
@@ -432,7 +432,7 @@ public class Afternoon_affectionate extends Fragment
                 // Every download writes to the same fixed name in the app's files directory, so
                 // each share overwrites the previous image and the share step below always reads
                 // this exact path.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The file is copied in 1 KB chunks.
                 byte data[] = new byte[1024];
@@ -484,7 +484,7 @@ public class Afternoon_affectionate extends Fragment
         protected void onPostExecute(String unused) {
             // Points at the directory that holds the downloaded image; the trailing slash is
             // dropped by File.
-            File imgFile = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File imgFile = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // This path must match the one written in doInBackground, since the share URI is built
             // from it rather than passed back from the task.
             File imge = new File(imgFile.getAbsolutePath() + "/.img.jpg");
@@ -512,7 +512,7 @@ Uri imgUri = FileProvider.getUriForFile(getContext(), authority, imge);
 
             // The builder is tied to the hosting activity, which is needed to start the share
             // intent from it.
-            final ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(getLifecycleActivity());
+            final ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(getActivity());
 
 
             // setType is called first, and then setDataAndType replaces the type with "image/JPEG"

@@ -207,7 +207,7 @@ public class Afternoon_animated extends Fragment {
         list = view.findViewById(R.id.list12);
         // The adapter receives the same array that the click listener indexes. This keeps a
         // clicked row's position matched to its URL.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
 
         list.setAdapter(adapter);
 
@@ -231,7 +231,7 @@ public class Afternoon_animated extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Activity myContext = getLifecycleActivity();
+        Activity myContext = getActivity();
         // The activity title is changed here and is not restored when the fragment leaves. Any
         // fragment shown next must set its own title.
         myContext.setTitle("Good afternoon animated");
@@ -328,7 +328,7 @@ public class Afternoon_animated extends Fragment {
      */
     public void onItemClick(int position) {
         String selectedValue = mStrings[position];
-        Context context = getLifecycleActivity();
+        Context context = getActivity();
         Toast.makeText(context, "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(selectedValue);
 
@@ -347,7 +347,7 @@ public class Afternoon_animated extends Fragment {
             super.onPreExecute();
             // This runs on the main thread before the download starts. The activity can be null if
             // the fragment is already detached.
-            Activity myContext = getLifecycleActivity();
+            Activity myContext = getActivity();
             Toast.makeText(myContext, "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
@@ -365,7 +365,7 @@ public class Afternoon_animated extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 InputStream input = new BufferedInputStream(url.openStream());
-                Activity myContext = getLifecycleActivity();
+                Activity myContext = getActivity();
                 // Every download writes this same hidden file name, so a later download overwrites
                 // the earlier image. onPostExecute rebuilds exactly this path, so the two must
                 // stay in step if either changes.
@@ -404,7 +404,7 @@ public class Afternoon_animated extends Fragment {
 
         @Override
         protected void onPostExecute(String unused) {
-            Activity myContext = getLifecycleActivity();
+            Activity myContext = getActivity();
             String temDir = myContext.getFilesDir().getAbsolutePath() + "/";
             File tempPath = new File(temDir);
             // This must resolve to the same file that doInBackground wrote: the files directory

@@ -195,7 +195,7 @@ public class Afternoon_friends extends Fragment
 		list = view.findViewById(R.id.list14);
 		// The adapter gets the hosting activity and the same URL array used for clicks, so rows
 		// and downloads stay in step.
-		adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+		adapter = new AdapterAll(getActivity(), mStrings);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
@@ -216,10 +216,10 @@ public class Afternoon_friends extends Fragment
 	{
 		super.onViewCreated(view, savedInstanceState);
 		// set title
-		getLifecycleActivity().setTitle("Good afternoon friends");
+		getActivity().setTitle("Good afternoon friends");
 
 		//banner
-		adContainerView = getLifecycleActivity().findViewById(R.id.banner_14);
+		adContainerView = getActivity().findViewById(R.id.banner_14);
 // Register the test devices for ad requests.
 		RequestConfiguration configuration =
 				new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("8C6268D7D95BDF3C2A62CA5643C452EA")).build();
@@ -306,7 +306,7 @@ public class Afternoon_friends extends Fragment
 	public void onItemClick(int mPosition)
 	{
 		final String imageURI = mStrings[mPosition];
-		Toast.makeText(getLifecycleActivity(), "Loading " + "Image...", Toast.LENGTH_LONG).show();
+		Toast.makeText(getActivity(), "Loading " + "Image...", Toast.LENGTH_LONG).show();
 		DownloadFileAsync download = new DownloadFileAsync();
 		download.execute(imageURI);
 	}
@@ -323,7 +323,7 @@ public class Afternoon_friends extends Fragment
 		protected void onPreExecute()
 		{
 			super.onPreExecute();
-			Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
 		}
 
 		@Override
@@ -345,7 +345,7 @@ public class Afternoon_friends extends Fragment
 				// Every download writes to the same hidden file in the app's files directory, so
 				// each new image replaces the previous one. onPostExecute builds its share URI
 				// from this exact path, so both places must change together.
-				OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+				OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 				// The file is copied in 1 KB chunks. Only the count actually read is written each
 				// time, so the last partial chunk is not padded.
 				byte[] data = new byte[1024];
@@ -389,7 +389,7 @@ public class Afternoon_friends extends Fragment
 		protected void onPostExecute(String unused)
 		{
 			// This rebuilds the same files-directory path used for writing in doInBackground.
-			File filePath = new File(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/");
+			File filePath = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
 
 			File imagePath = new File(filePath.getAbsolutePath()+"/.img.jpg");
 			// FileProvider.getUriForFile only accepts an authority that matches a provider the app
@@ -410,7 +410,7 @@ public class Afternoon_friends extends Fragment
 			// setDataAndType replaces the "text/html" type set earlier, and the final MIME type is
 			// "image/JPEG". The URI is carried both as data and as EXTRA_STREAM, so receivers that
 			// read either one find the image.
-			final Intent intent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+			final Intent intent = ShareCompat.IntentBuilder.from(getActivity())
 					.setStream(newUri)
 					.setType("text/html")
 					.getIntent()

@@ -189,7 +189,7 @@ public class Afternoon_jokey extends Fragment {
         View view =  inflater.inflate(R.layout.fragment_afternoon_jokey, container, false);
 
         list = (ListView) view.findViewById(R.id.list15);
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -216,11 +216,11 @@ public class Afternoon_jokey extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // The title is set on the host activity and stays until another screen changes it.
-        getLifecycleActivity().setTitle("Good afternoon jokey");
+        getActivity().setTitle("Good afternoon jokey");
 
         // The banner container is looked up in the activity layout, not in this fragment's view,
         // so the activity must contain banner_15 when this runs.
-        adContainerView = (FrameLayout) getLifecycleActivity().findViewById(R.id.banner_15);
+        adContainerView = (FrameLayout) getActivity().findViewById(R.id.banner_15);
         // Register the test devices that should receive test ads.
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(
@@ -316,7 +316,7 @@ public class Afternoon_jokey extends Fragment {
         String url= mStrings[mPosition];
         // This extra toast appears only on this path, not on a list row tap, which goes straight
         // to the task.
-        Toast.makeText(getLifecycleActivity(), "Loading Image...",Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...",Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(url);
     }
 
@@ -332,7 +332,7 @@ public class Afternoon_jokey extends Fragment {
         protected void onPreExecute() {
             super.onPreExecute();
             // onPreExecute runs on the UI thread before the download, so the toast shows at once.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...",Toast.LENGTH_SHORT).show();
 
         }
 
@@ -356,7 +356,7 @@ public class Afternoon_jokey extends Fragment {
                 // Every download writes to the same fixed file in the app's files directory, so
                 // each tap overwrites the previous image. onPostExecute rebuilds this exact path,
                 // so the two must stay identical.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/" + ".img" + ".jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img" + ".jpg");
 
                 // Copies in 1 KB chunks; count is the bytes actually read, so only that many are
                 // written.
@@ -402,7 +402,7 @@ public class Afternoon_jokey extends Fragment {
 
         @Override
         protected void onPostExecute(String unused) {
-            File file=new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/") ;
+            File file=new File(getActivity().getFilesDir().getAbsolutePath() + "/") ;
             // This must resolve to the same file that doInBackground wrote, or the shared URI
             // points at a stale or missing image.
             File image = new File(file.getAbsolutePath() + "/" + ".img"+ ".jpg");
@@ -422,7 +422,7 @@ public class Afternoon_jokey extends Fragment {
 
 
             // share image
-            Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(imageUri)
                     .setType("text/html")
                     .getIntent()

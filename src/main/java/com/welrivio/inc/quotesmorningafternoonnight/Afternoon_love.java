@@ -203,7 +203,7 @@ public class Afternoon_love  extends Fragment {
 
 
         list = v.findViewById(R.id.list16);
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
 
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -227,12 +227,12 @@ public class Afternoon_love  extends Fragment {
 
         // This sets the title on the hosting activity, so it stays in place after this fragment is
         // replaced, until another screen sets its own title.
-        getLifecycleActivity().setTitle("Good afternoon love");
+        getActivity().setTitle("Good afternoon love");
 
 
         // The container is looked up in the activity's layout, not in this fragment's view, so the
         // activity must provide banner_16.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_16);
+        adContainerView = getActivity().findViewById(R.id.banner_16);
         // The test device configuration is set before any ad request, so it applies to the banner
         // requested in loadBanner.
         MobileAds.setRequestConfiguration(
@@ -321,7 +321,7 @@ public class Afternoon_love  extends Fragment {
         String tempValues = mStrings[mPosition];
 
 
-        Toast.makeText(getLifecycleActivity(),
+        Toast.makeText(getActivity(),
                 "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(tempValues);
 
@@ -343,7 +343,7 @@ public class Afternoon_love  extends Fragment {
             super.onPreExecute();
             // The toast needs the fragment to still be attached to an activity when the task
             // starts.
-            Toast.makeText(getLifecycleActivity(),
+            Toast.makeText(getActivity(),
                     "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
@@ -366,7 +366,7 @@ public class Afternoon_love  extends Fragment {
                 // Every download writes to the same hidden file in the app's files directory, so
                 // each new download overwrites the previous image. onPostExecute rebuilds this
                 // exact path, so both places must change together.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
                 // Bytes are copied in 1 KB chunks. read returns -1 only at end of stream, and a
                 // partial last chunk is written using count, not the buffer size.
                 byte data[] = new byte[1024];
@@ -399,7 +399,7 @@ public class Afternoon_love  extends Fragment {
         protected void onPostExecute(String unused) {
             // This path must match the one written in doInBackground. The file is looked up here
             // whether or not this download succeeded.
-            File cacheDir = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File cacheDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
             File cacheFile = new File(cacheDir.getAbsolutePath()+"/.img.jpg");
 
@@ -417,7 +417,7 @@ public class Afternoon_love  extends Fragment {
             this.cacheDir = App.getApplication().getFilesDir();
             if (!this.cacheDir.exists()) this.cacheDir.mkdirs();
 
-            ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(getLifecycleActivity()).setStream(fileUri).setType("text/html");
+            ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(getActivity()).setStream(fileUri).setType("text/html");
 
             // setDataAndType replaces the "text/html" type set on the builder, so the final intent
             // carries "image/JPEG". EXTRA_STREAM is set again here so the shared URI is present on

@@ -361,7 +361,7 @@ public class Morning_affectionate extends Fragment {
         list=(ListView)rootView.findViewById(R.id.list01);
         // The adapter gets the same array the click handlers index into, so row positions and
         // array indexes line up.
-        adapter=new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter=new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         
        /** Click Event to Single List Row
@@ -398,11 +398,11 @@ public class Morning_affectionate extends Fragment {
         // Sets the host activity's title each time this view is created. The banner container
         // looked up below also belongs to the activity's layout, so it must exist there rather
         // than in fragment_morning_affectionate.
-        getLifecycleActivity().setTitle("Good morning affectionate");
+        getActivity().setTitle("Good morning affectionate");
 
         // banner ->
 
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_01 );
+        adContainerView = getActivity().findViewById(R.id.banner_01 );
 
         // Since we're loading the banner based on the adContainerView size, we need to wait until this
         // view is laid out before we can get the width.
@@ -498,7 +498,7 @@ public class Morning_affectionate extends Fragment {
     	// ArrayIndexOutOfBoundsException before any toast or download starts.
     	final String animal = mStrings[+ mPosition];
     	// This toast is shown in addition to the one from onPreExecute.
-    	Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+    	Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
     	new DownloadFileAsync().execute(animal);
     }
     
@@ -520,7 +520,7 @@ public class Morning_affectionate extends Fragment {
     	protected void onPreExecute() 
     	{
             super.onPreExecute();
-            Toast.makeText(getLifecycleActivity(), "Image Searching...",
+            Toast.makeText(getActivity(), "Image Searching...",
                        Toast.LENGTH_SHORT).show();
         }
 
@@ -549,7 +549,7 @@ public class Morning_affectionate extends Fragment {
 				// getLifecycleActivity is called here on the background thread, so the fragment
 				// must still be attached when the work starts.
 				OutputStream output = new FileOutputStream(
-						getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+						getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
 				// read fills at most 1024 bytes per call and returns -1 at end of stream. Only the
 				// first count bytes of the buffer are valid, which is why write takes count.
@@ -597,7 +597,7 @@ public class Morning_affectionate extends Fragment {
     	protected void onPostExecute(String unused) 
     	{
 			// The downloaded file is shared through a content URI provided by FileProvider.
-    		File directory = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+    		File directory = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 			// Same path the download wrote to in doInBackground; both must change together.
 			File f = new File(directory.getAbsolutePath() + "/.img.jpg");
 
@@ -624,7 +624,7 @@ public class Morning_affectionate extends Fragment {
 			// setDataAndType then replaces that type with image/JPEG and also puts the uri in the
 			// data field. putExtra writes the same stream extra again. The read and write grant
 			// flags travel with the intent to the app that receives it.
-			Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+			Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
 					.setStream(bmpUri)
 					.setType("text/html")
 					.getIntent()

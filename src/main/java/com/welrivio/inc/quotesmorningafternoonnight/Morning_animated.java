@@ -53,7 +53,7 @@ public class Morning_animated extends Fragment {
         list = (ListView) view.findViewById(R.id.list02);
         // The adapter is built from the same mStrings array that the click handler indexes. Row
         // positions and array indices therefore match as long as both use this one array.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener((parent, view1, position, id) -> {
@@ -296,7 +296,7 @@ public class Morning_animated extends Fragment {
      */
     public void onItemClick(int mPosition) {
         String image = mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(image);
     }
 
@@ -312,7 +312,7 @@ public class Morning_animated extends Fragment {
             super.onPreExecute();
             // This runs on the main thread before doInBackground starts, so the toast appears
             // before any network work begins.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -337,7 +337,7 @@ public class Morning_animated extends Fragment {
                 // lines 339 and 340 must name the same file, or the share step will point at
                 // something else. The leading dot only hides the file from ordinary directory
                 // listings.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The buffer is 1024 bytes. read may fill less than that, so only the first count
                 // bytes are written on line 320. A return of -1 marks the end of the stream.
@@ -378,7 +378,7 @@ public class Morning_animated extends Fragment {
 
             // The same directory as on line 309, so childFileOut names the same ".img.jpg" that
             // was just written.
-            File subFile = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File subFile = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File childFileOut = new File(subFile.getAbsolutePath() + "/.img.jpg");
             // FileProvider.getUriForFile only accepts an authority that matches a provider
             // declared in the manifest. It also throws IllegalArgumentException when the file lies
@@ -402,7 +402,7 @@ public class Morning_animated extends Fragment {
             // the data and the type with the content URI and "image/JPEG". The later call wins, so
             // the intent is sent as an image. The stream appears both as the builder's stream and
             // as EXTRA_STREAM.
-            final Intent intent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            final Intent intent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
@@ -431,11 +431,11 @@ public class Morning_animated extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The title is set on the host activity, so it stays in place after this fragment is
         // replaced until another screen sets its own.
-        getLifecycleActivity().setTitle("Good morning animated");
+        getActivity().setTitle("Good morning animated");
 
         // The banner container is looked up in the activity's view hierarchy, not in this
         // fragment's inflated view. The activity layout must contain R.id.banner_02.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_02);
+        adContainerView = getActivity().findViewById(R.id.banner_02);
 
         // The test device list is applied globally through MobileAds before any request is built
         // here, so it must be set before loadBanner runs.

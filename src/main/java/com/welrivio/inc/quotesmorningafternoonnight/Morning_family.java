@@ -245,7 +245,7 @@ public class Morning_family extends Fragment {
         // The adapter gets the same array that the click handlers index into. Reordering or
         // filtering the adapter's data without changing mStrings would make clicks share the wrong
         // image.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -261,10 +261,10 @@ public class Morning_family extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good morning family");
+        getActivity().setTitle("Good morning family");
         // The banner container is looked up in the host activity, not in this fragment's view. The
         // activity's layout must therefore contain R.id.banner_03.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_03);
+        adContainerView = getActivity().findViewById(R.id.banner_03);
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList("8C6268D7D95BDF3C2A62CA5643C452EA"))
@@ -362,7 +362,7 @@ public class Morning_family extends Fragment {
      */
     public void onItemClick(int mPosition) {
         final String str = (String) mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(str);
     }
 
@@ -379,7 +379,7 @@ public class Morning_family extends Fragment {
         protected void onPreExecute() {
             super.onPreExecute();
             // The toast shows on the main thread before the background download starts.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -406,7 +406,7 @@ public class Morning_family extends Fragment {
                 // Every download writes to the same fixed file name in the app's files directory,
                 // so each new download replaces the previous image. The share step in
                 // onPostExecute reads this same path, so the two names must stay identical.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+ "/" + ".img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+ "/" + ".img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -450,7 +450,7 @@ public class Morning_family extends Fragment {
         @Override
         protected void onPostExecute(String unused) {
             // Caminho do arquivo baixado
-            File root = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File root = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // This path must match the one written in doInBackground exactly. The share step
             // always runs after the download, even when the download threw, so it may share
             // whatever file was last written there.
@@ -474,7 +474,7 @@ public class Morning_family extends Fragment {
             // then overridden: setDataAndType replaces the type with image/JPEG and sets the URI
             // as data, and EXTRA_STREAM is put again. The last values written are the ones the
             // receiving app sees.
-            Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(fileUri)
                     .setType("text/html")
                     .getIntent()

@@ -258,7 +258,7 @@ public class Morning_friends extends Fragment {
         list = (ListView) view.findViewById(R.id.list04);
         // The adapter receives the same array that click handling indexes into, which keeps row
         // positions and URLs aligned.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
 
 
         /*Binds the Adapter to the ListView*/
@@ -289,13 +289,13 @@ public class Morning_friends extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // The title is set on the host activity and stays until another screen changes it.
-        getLifecycleActivity().setTitle("Good morning friends");
+        getActivity().setTitle("Good morning friends");
 
 
 
         // The banner container is looked up in the host activity's layout, not in this fragment's
         // view. That layout must contain banner_04.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_04);
+        adContainerView = getActivity().findViewById(R.id.banner_04);
 
         // Set test devices
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID"); // Add your test device ID
@@ -401,7 +401,7 @@ public class Morning_friends extends Fragment {
 
         String url = mStrings[mPosition];
 
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(url);
 
     }
@@ -424,7 +424,7 @@ public class Morning_friends extends Fragment {
 
             // onPreExecute runs on the main thread before doInBackground, so showing a toast here
             // is allowed.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
 
         }
 
@@ -460,7 +460,7 @@ public class Morning_friends extends Fragment {
                 // Every download writes to the same fixed name, ".img.jpg", in the app's files
                 // directory. Each new download replaces the previous one. onPostExecute rebuilds
                 // exactly this path, so the two strings must stay identical.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img" + ".jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img" + ".jpg");
 
 
                 // Reads go through a 1 KB buffer. count is the number of bytes actually filled,
@@ -526,7 +526,7 @@ public class Morning_friends extends Fragment {
 
             // This rebuilds the same path that doInBackground wrote to. It must match ".img.jpg"
             // in getFilesDir exactly.
-            File imagePath = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File newFile = new File(imagePath.getAbsolutePath() + "/.img" + ".jpg");
 
             // The authority must equal the FileProvider authority declared for this app, which is
@@ -554,7 +554,7 @@ public class Morning_friends extends Fragment {
             // The builder first sets the type to "text/html", but setDataAndType below replaces
             // it. The intent that is sent carries "image/JPEG" with the content URI both as data
             // and as EXTRA_STREAM. The flags let the receiving app read the URI.
-            final Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            final Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(uriForFile)
                     .setType("text/html")
                     .getIntent()

@@ -243,7 +243,7 @@ public class Morning_jokey extends Fragment {
         list = (ListView) view.findViewById(R.id.list05);
         // The adapter gets the same array that the click handler indexes, so any item shown maps
         // to the URL that is downloaded.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -263,10 +263,10 @@ public class Morning_jokey extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good morning jokey");
+        getActivity().setTitle("Good morning jokey");
         // The banner container is looked up in the activity, not in this fragment's view, so the
         // activity layout must contain banner_05.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_05);
+        adContainerView = getActivity().findViewById(R.id.banner_05);
         // Requests from the listed device identifiers are served test ads. This configuration is
         // global to the Mobile Ads library and is set before the banner request is built.
         List<String> testDeviceIds = Arrays.asList("8C6268D7D95BDF3C2A62CA5643C452EA");
@@ -338,7 +338,7 @@ public class Morning_jokey extends Fragment {
      * ArrayIndexOutOfBoundsException is thrown.
      */
     public void onItemClick(int mPosition) {
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         String url = mStrings[mPosition];
         new Morning_jokey.DownloadFileAsync().execute(url);
@@ -356,7 +356,7 @@ public class Morning_jokey extends Fragment {
         protected void onPreExecute() {
             super.onPreExecute();
             // Runs on the main thread before doInBackground, so showing a toast here is allowed.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         /**
@@ -381,7 +381,7 @@ public class Morning_jokey extends Fragment {
                 InputStream input = new BufferedInputStream(url1.openStream());
 
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -428,7 +428,7 @@ public class Morning_jokey extends Fragment {
             // This rebuilds the same path that doInBackground wrote to, so the two must change
             // together. onPostExecute runs whatever the download result was, so it shares whatever
             // file is at that path at the time.
-            File shareImage = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File shareImage = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File shareImage1 = new File(shareImage.getAbsolutePath() + "/.img.jpg");
 
             // The authority must equal the one declared for the FileProvider in the manifest, the
@@ -449,7 +449,7 @@ public class Morning_jokey extends Fragment {
             // twice with the same URI, once by ShareCompat and once by key, so either lookup style
             // in the receiving app finds it.
             final Intent intent =
-                    ShareCompat.IntentBuilder.from(getLifecycleActivity())
+                    ShareCompat.IntentBuilder.from(getActivity())
                             .setStream(uri)
                             .setType("text/html")
                             .getIntent()

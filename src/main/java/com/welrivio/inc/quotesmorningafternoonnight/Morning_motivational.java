@@ -272,7 +272,7 @@ public class Morning_motivational extends Fragment {
         this.list = view.findViewById(R.id.list07);
         // The adapter receives the same array that the click handlers index, so both must keep the
         // same length and order.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -298,11 +298,11 @@ public class Morning_motivational extends Fragment {
         super.onViewCreated(itemView, inState);
         // The title is set on the hosting activity, so it stays in place after this fragment is
         // replaced unless the next screen sets its own.
-        this.getLifecycleActivity().setTitle("Good morning motivational");
+        this.getActivity().setTitle("Good morning motivational");
 
         // The banner container is looked up in the hosting activity's layout, not in this
         // fragment's view, so the activity layout must contain banner_07.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_07);
+        adContainerView = getActivity().findViewById(R.id.banner_07);
         // The request configuration applies to every later ad request in the process, not just to
         // this banner.
         RequestConfiguration configuration =
@@ -411,7 +411,7 @@ public class Morning_motivational extends Fragment {
 
         // The Toast is shown before the task starts, so the user sees it together with the one
         // shown in onPreExecute.
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         DownloadFileAsync download = new DownloadFileAsync();
         // send a request to the server to get image
@@ -434,7 +434,7 @@ public class Morning_motivational extends Fragment {
 
             // onPreExecute runs on the main thread before the download starts, so a Toast can be
             // shown here directly.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -458,7 +458,7 @@ public class Morning_motivational extends Fragment {
                 InputStream input = new BufferedInputStream(url.openStream());
 
                 // the image is saved temporarily as .img.jpg
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() +
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() +
                         "/.img.jpg");
 
                 byte data[] = new byte[1024];
@@ -498,7 +498,7 @@ public class Morning_motivational extends Fragment {
         protected void onPostExecute(String unused) {
             // This path must match the one doInBackground writes to, the app files directory plus
             // "/.img.jpg", or the shared URI points at a different file.
-            File fileDirectoryTech = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() +"/");
+            File fileDirectoryTech = new File(getActivity().getFilesDir().getAbsolutePath() +"/");
             File imageFile = new File(fileDirectoryTech.getAbsolutePath() + "/.img.jpg");
 
             // The authority is derived from the running package name, so it follows any change of
@@ -519,7 +519,7 @@ public class Morning_motivational extends Fragment {
             // The share intent points at the single fixed file .img.jpg, so it carries whatever
             // that file holds when this runs, including an earlier image if this download wrote
             // nothing new.
-            Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(uri)
                     .setType("text/html")
                     .getIntent()

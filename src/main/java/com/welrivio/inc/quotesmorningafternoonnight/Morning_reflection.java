@@ -286,7 +286,7 @@ public class Morning_reflection extends Fragment {
         list = (ListView) rootView.findViewById(R.id.list09);
         // The adapter gets the same array that the click handlers index into, so row position and
         // array index always refer to the same URL.
-        adapter = new AdapterAll(getLifecycleActivity(),
+        adapter = new AdapterAll(getActivity(),
                 mStrings);
         list.setAdapter(adapter);
 
@@ -309,10 +309,10 @@ public class Morning_reflection extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good morning reflection");
+        getActivity().setTitle("Good morning reflection");
         // The banner container is looked up on the activity, not on this fragment's view, so the
         // activity layout must contain banner_09.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_09);
+        adContainerView = getActivity().findViewById(R.id.banner_09);
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
@@ -396,7 +396,7 @@ public class Morning_reflection extends Fragment {
      */
     public void onItemClick(int mPosition) {
         String string1 = mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG)
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG)
                 .show();
         DownloadFileAsync task = new Morning_reflection.DownloadFileAsync();
         task.execute(string1);
@@ -416,7 +416,7 @@ public class Morning_reflection extends Fragment {
             super.onPreExecute();
             // The toast runs on the UI thread before doInBackground, so it appears before any
             // network work.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT)
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT)
                     .show();
         }
 
@@ -438,7 +438,7 @@ public class Morning_reflection extends Fragment {
                 // The file is overwritten on every download. The leading dot keeps the name hidden
                 // from plain directory listings.
                 OutputStream output = new FileOutputStream(
-                        getLifecycleActivity().
+                        getActivity().
                                 getFilesDir().getAbsolutePath()
                                 + "/.img.jpg");
 
@@ -479,7 +479,7 @@ public class Morning_reflection extends Fragment {
             // This path must match the files path that the download wrote to, and it must lie
             // under a directory the FileProvider is configured to expose. Otherwise getUriForFile
             // throws.
-            File imagePath = new File(getLifecycleActivity()
+            File imagePath = new File(getActivity()
                     .getFilesDir().getAbsolutePath()
                     + "/");
             File newFile = new File(imagePath.getAbsolutePath()
@@ -502,7 +502,7 @@ public class Morning_reflection extends Fragment {
             // setType sets text/html, but setDataAndType below replaces it with image/JPEG. The
             // later call decides the MIME type sent.
             Intent share = ShareCompat.IntentBuilder
-                    .from(getLifecycleActivity())
+                    .from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()

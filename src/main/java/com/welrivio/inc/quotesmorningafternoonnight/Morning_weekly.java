@@ -56,7 +56,7 @@ public class Morning_weekly extends Fragment {
         list = (ListView) v.findViewById(R.id.list10);
         // The adapter receives the whole URL array. Row order follows the array, so the first row
         // is 206.jpg, and rows 01 to 205 come after 345.
-        adapter = new AdapterAll(getLifecycleActivity(),
+        adapter = new AdapterAll(getActivity(),
                 mStrings);
 
 
@@ -90,10 +90,10 @@ public class Morning_weekly extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good morning weekly");
+        getActivity().setTitle("Good morning weekly");
         // The container is looked up in the activity layout, not in the fragment view. banner_10
         // must exist in the hosting activity.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_10);
+        adContainerView = getActivity().findViewById(R.id.banner_10);
         // This sets the device IDs that receive test ads. The configuration is global to
         // MobileAds, so it also affects banners created elsewhere in the app.
         RequestConfiguration configuration = new RequestConfiguration.Builder()
@@ -192,7 +192,7 @@ public class Morning_weekly extends Fragment {
         String imgurl = mStrings[i];
 
 
-        Toast.makeText(getLifecycleActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(imgurl);
 
     }
@@ -208,7 +208,7 @@ public class Morning_weekly extends Fragment {
         @Override
         protected void onPreExecute(){
             super.onPreExecute();
-            Toast.makeText(getLifecycleActivity(),"Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Image Searching...", Toast.LENGTH_SHORT).show();
 
         }
         @Override
@@ -235,7 +235,7 @@ public class Morning_weekly extends Fragment {
                 // Every download writes to the same fixed name in the app's private files
                 // directory, so each new image replaces the previous one. onPostExecute builds
                 // exactly this path, so the two must change together.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -273,7 +273,7 @@ public class Morning_weekly extends Fragment {
         protected void onPostExecute(String unused){
             // This rebuilds the same path that doInBackground wrote: the files directory plus the
             // fixed image name.
-            File file = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File file = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File newFile = new File(file.getAbsolutePath() + "/" + ".img.jpg");
 
             String authority = getContext().getPackageName() + ".provider";
@@ -294,7 +294,7 @@ public class Morning_weekly extends Fragment {
             // setType is later overridden, because setDataAndType replaces both the data and the
             // type. The intent finally carries image/JPEG. The stream is set twice, through
             // setStream and through EXTRA_STREAM, and both point to the same content URI.
-            Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()

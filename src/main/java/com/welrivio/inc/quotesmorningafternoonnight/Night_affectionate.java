@@ -55,7 +55,7 @@ public class Night_affectionate extends Fragment {
         list = (ListView) v.findViewById(R.id.list21);
         // The adapter is built on the same array that the click listener indexes. Row positions
         // and mStrings indices therefore always refer to the same URL.
-        adapter = new AdapterAll(this.getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(this.getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             @Override
@@ -244,14 +244,14 @@ public class Night_affectionate extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The title is set on the hosting activity, so it replaces whatever title the previous
         // screen set.
-        getLifecycleActivity().setTitle("Good night affectionate");
+        getActivity().setTitle("Good night affectionate");
         initAdMob();
     }
 
     private void initAdMob() {
         // The banner container is looked up in the hosting activity, not in this fragment's view.
         // R.id.banner_21 must therefore exist in the activity layout when this runs.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_21);
+        adContainerView = getActivity().findViewById(R.id.banner_21);
         RequestConfiguration configuration = new RequestConfiguration.Builder()
                 .setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER"))
                 .build();
@@ -330,7 +330,7 @@ public class Night_affectionate extends Fragment {
     public void onItemClick(int mPosition)
     {
         String imgurl = mStrings[mPosition];
-        Toast.makeText(this.getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(this.getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(imgurl);
     }
 
@@ -348,7 +348,7 @@ public class Night_affectionate extends Fragment {
 
             // This toast runs on the main thread before the download starts, which gives immediate
             // feedback on the tap.
-            Toast.makeText(Night_affectionate.this.getLifecycleActivity(), "Image Searching...",
+            Toast.makeText(Night_affectionate.this.getActivity(), "Image Searching...",
                     Toast.LENGTH_SHORT).show();
 
         }
@@ -375,7 +375,7 @@ public class Night_affectionate extends Fragment {
                 // Every download is written to the same hidden file in the app's files directory,
                 // so each tap replaces the previous image. onPostExecute reads back this exact
                 // path, so the two paths must stay identical.
-                OutputStream output = new FileOutputStream(Night_affectionate.this.getLifecycleActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                OutputStream output = new FileOutputStream(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 
                 // The image is copied in 1024-byte chunks, so memory use does not depend on the
                 // image size.
@@ -412,7 +412,7 @@ public class Night_affectionate extends Fragment {
         @Override
         protected void onPostExecute(String unused) {
 
-            File dir = new File(Night_affectionate.this.getLifecycleActivity().getFilesDir().getAbsolutePath()+"/");
+            File dir = new File(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/");
             // This must name the same file that doInBackground wrote. FileProvider can only build
             // a URI for a file inside a directory its provider configuration exposes.
             File shared = new File(dir.getAbsolutePath()+"/.img.jpg");
@@ -438,7 +438,7 @@ public class Night_affectionate extends Fragment {
             // getIntent() ends the builder. The calls after it act on the plain Intent, and
             // setDataAndType replaces the "text/html" type with "image/JPEG", so the receiving app
             // sees the image type.
-            Intent sharingIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent sharingIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()

@@ -212,7 +212,7 @@ public class Night_friends extends Fragment {
         protected void onPreExecute() {
             super.onPreExecute();
             // onPreExecute runs on the main thread, so showing the toast here is allowed.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
 
         }
         @Override
@@ -234,7 +234,7 @@ public class Night_friends extends Fragment {
                 // The file name must match the one onPostExecute resolves under getFilesDir().
                 // Every download overwrites this same file, so only the most recent image is ever
                 // shared.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The buffer size caps each read at 1024 bytes.
                 byte data[] = new byte[1024];
@@ -278,7 +278,7 @@ public class Night_friends extends Fragment {
         protected void onPostExecute(String unused) {
             // This rebuilds the same path that doInBackground wrote to. Both sides must keep the
             // same directory and file name, or the shared URI points at a different file.
-            File imagePath = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File image = new File(imagePath.getAbsolutePath() + "/.img.jpg");
 
             Context context = getContext();
@@ -300,7 +300,7 @@ public class Night_friends extends Fragment {
 
             // setDataAndType replaces the "text/html" type set by the builder, so the intent goes
             // out as "image/JPEG". EXTRA_STREAM carries the same URI as the data field.
-            Intent intentShareFile = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent intentShareFile = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(usri)
                     .setType("text/html")
                     .getIntent()
@@ -338,7 +338,7 @@ public class Night_friends extends Fragment {
         list = root.findViewById(R.id.list24);
         // The adapter receives the same array that the click handlers index into. Changing one
         // without the other mismatches rows and images.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -360,10 +360,10 @@ public class Night_friends extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The title is set on the host activity, so it stays until another screen changes it.
-        getLifecycleActivity().setTitle("Good night friends");
+        getActivity().setTitle("Good night friends");
         // The banner container is looked up in the activity layout, not in this fragment's view.
         // R.id.banner_24 must exist in whatever activity hosts this fragment.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_24);
+        adContainerView = getActivity().findViewById(R.id.banner_24);
         // Devices with the listed id receive test ads. The configuration is set before loadBanner
         // builds its request, so that request picks it up.
         RequestConfiguration configuration =
@@ -447,7 +447,7 @@ public class Night_friends extends Fragment {
         // This takes the same path as the list click listener, plus a longer toast. mPosition must
         // be a valid index into mStrings.
         String url = mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         // A fresh task is needed here too, because an AsyncTask cannot be executed twice.
         new DownloadFileAsync().execute(url);

@@ -236,7 +236,7 @@ public class Night_jokey extends Fragment {
         list=view.findViewById(R.id.list25);
         // The adapter receives the array itself, so positions in the list map one to one onto
         // mStrings indices.
-        adapter= new AdapterAll(getLifecycleActivity(),mStrings);
+        adapter= new AdapterAll(getActivity(),mStrings);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -260,11 +260,11 @@ public class Night_jokey extends Fragment {
 
         // The title is set on the host activity, so it changes whenever this fragment's view is
         // created.
-        getLifecycleActivity().setTitle("Good night jokey");
+        getActivity().setTitle("Good night jokey");
 
       // The banner container is looked up in the host activity's layout, not in this fragment's
       // view. The activity layout must contain banner_25.
-      adContainerView = Objects.requireNonNull(getLifecycleActivity()).findViewById(R.id.banner_25);
+      adContainerView = Objects.requireNonNull(getActivity()).findViewById(R.id.banner_25);
 
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder()
@@ -354,7 +354,7 @@ public class Night_jokey extends Fragment {
     public void onItemClick(int mPosition)
     {
         String tempValues=mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(tempValues);
     }
 
@@ -371,7 +371,7 @@ public class Night_jokey extends Fragment {
             super.onPreExecute();
             // This runs on the UI thread before the download starts, so showing a toast is allowed
             // here.
-            Toast.makeText(getLifecycleActivity(),"Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -394,7 +394,7 @@ public class Night_jokey extends Fragment {
                 // Every download writes to the same hidden file in the app's files directory,
                 // overwriting the previous image. onPostExecute shares that exact path, so both
                 // places must use the same directory and file name.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 
                 // The image is copied in 1 KB chunks, and only the count actually read is written
                 // each time.
@@ -429,7 +429,7 @@ public class Night_jokey extends Fragment {
         @Override
         protected void onPostExecute(String unused) {
 
-            File fileDir=new File(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/");
+            File fileDir=new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             // This must resolve to the same file written in doInBackground. Any change to the name
             // or folder there has to be mirrored here, or the shared Uri points at a stale or
             // absent file.
@@ -455,7 +455,7 @@ public class Night_jokey extends Fragment {
             // The builder sets a stream, and the intent is then given ACTION_SEND with an image
             // type and the same Uri as both data and EXTRA_STREAM. The later setDataAndType
             // replaces the type set by the builder.
-            ShareCompat.IntentBuilder builderShare = ShareCompat.IntentBuilder.from(getLifecycleActivity());
+            ShareCompat.IntentBuilder builderShare = ShareCompat.IntentBuilder.from(getActivity());
             Intent shareIntent = builderShare
                     .setStream(u)
                     .setType("text/html")

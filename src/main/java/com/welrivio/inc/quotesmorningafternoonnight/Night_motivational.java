@@ -249,7 +249,7 @@ public class Night_motivational extends Fragment {
         list=rootView.findViewById(R.id.list27);
         // AdapterAll receives the same mStrings array that the click handler indexes. Reordering
         // or filtering inside the adapter would make clicks share a different image.
-        adapter=new AdapterAll(getLifecycleActivity(),mStrings);
+        adapter=new AdapterAll(getActivity(),mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -268,11 +268,11 @@ public class Night_motivational extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good night motivational");
+        getActivity().setTitle("Good night motivational");
         // The banner container is looked up in the activity's layout, not in rootView.
         // R.id.banner_27 must therefore exist in the hosting activity, or adContainerView is null
         // and the post call below throws.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_27);
+        adContainerView = getActivity().findViewById(R.id.banner_27);
         // MobileAds.setRequestConfiguration is global to the process. Every fragment that calls it
         // replaces the test-device setting for all later ad requests.
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
@@ -368,13 +368,13 @@ public class Night_motivational extends Fragment {
     {
         final  String final_target = mStrings[position];
 
-        Toast.makeText(getLifecycleActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
         DownloadFileAsync temp=new DownloadFileAsync();
         temp.execute(final_target);
     }
     /**
      * This task downloads one image URL (aurl[0]) into a private file and then opens a share
-     * chooser for it. It is an inner class, so it calls getLifecycleActivity() and getContext() on
+     * chooser for it. It is an inner class, so it calls getActivity() and getContext() on
      * the fragment. Once the fragment is detached those calls return null, and the callbacks
      * throw.
      */
@@ -386,7 +386,7 @@ public class Night_motivational extends Fragment {
             super.onPreExecute();
             // This runs on the main thread before the download. It relies on the fragment still
             // being attached when the task starts.
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -408,7 +408,7 @@ public class Night_motivational extends Fragment {
                 // Every download writes to the same fixed name under getFilesDir(), so each tap
                 // overwrites the image from the last one. onPostExecute and the FileProvider share
                 // rely on this exact path.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
                 // The buffer is 1 KB, so progress is published roughly once per KB. On a large
                 // image that means many log calls.
                 byte data[] = new byte[1024];
@@ -441,7 +441,7 @@ public class Night_motivational extends Fragment {
             // This must point at the same directory and file name that doInBackground wrote to. It
             // only yields a Uri if the FileProvider paths configuration for this authority covers
             // getFilesDir().
-            File ole = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File ole = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File wallpaperFile = new File(ole.getAbsolutePath()+"/.img.jpg");
 
             // The authority is the package name plus ".provider", so it has to match the authority
@@ -462,7 +462,7 @@ public class Night_motivational extends Fragment {
             // The MIME type is first set to "text/html" and then replaced by setDataAndType with
             // "image/JPEG". The later call wins, so the chooser offers targets that accept the
             // image type.
-            shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(BMPUri)
                     .setType("text/html")
                     .getIntent()

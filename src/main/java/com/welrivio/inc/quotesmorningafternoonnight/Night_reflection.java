@@ -49,7 +49,7 @@ public class Night_reflection extends Fragment {
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_night_reflection, container, false);
         list = (ListView) view.findViewById(R.id.list29);
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
 
@@ -201,8 +201,8 @@ public class Night_reflection extends Fragment {
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good night reflection");
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_29);
+        getActivity().setTitle("Good night reflection");
+        adContainerView = getActivity().findViewById(R.id.banner_29);
         // The test device list must be set before any ad request is built, which is why it comes
         // before the banner is posted.
         List<String> testDeviceIds = Arrays.asList("8C6268D7D95BDF3C2A62CA5643C452EA");
@@ -272,7 +272,7 @@ public class Night_reflection extends Fragment {
      */
     public void onItemClick(int mPosition) {
         String imageUrl = mStrings[+mPosition];
-        Toast.makeText(getLifecycleActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         new DownloadFileAsync().execute(
                 imageUrl);
@@ -294,7 +294,7 @@ public class Night_reflection extends Fragment {
          */
         protected void onPreExecute() {
             super.onPreExecute();
-            Toast.makeText(getLifecycleActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -318,7 +318,7 @@ public class Night_reflection extends Fragment {
                 // length come from separate requests.
                 InputStream input = new BufferedInputStream(url.openStream());
                 OutputStream output = new FileOutputStream(
-                        getLifecycleActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                        getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // A 1 KB buffer, so progress is published about once per kilobyte.
                 byte data[] = new byte[1024];
@@ -357,7 +357,7 @@ public class Night_reflection extends Fragment {
         protected void onPostExecute(String unused) {
             File inputFile = null;
             Uri path = null;
-            File file = new File(getLifecycleActivity().getFilesDir().getAbsolutePath() + "/");
+            File file = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
             inputFile = new File(file.getAbsolutePath()
                     + "/" + ".img.jpg");
@@ -380,7 +380,7 @@ public class Night_reflection extends Fragment {
                 cacheDir.mkdirs();
             }
 
-            Intent share = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent share = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(path)
                     .setType("text/html")
                     .getIntent()

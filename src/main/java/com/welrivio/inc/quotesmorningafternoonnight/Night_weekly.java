@@ -397,7 +397,7 @@ public class Night_weekly extends Fragment {
         list=view.findViewById(R.id.list30);
         // The adapter gets the same array instance the click handler reads, so both see the same
         // index-to-URL mapping.
-        adapter = new AdapterAll(getLifecycleActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -417,10 +417,10 @@ public class Night_weekly extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getLifecycleActivity().setTitle("Good night weekly");
+        getActivity().setTitle("Good night weekly");
         // The banner container is looked up in the activity's layout, not in this fragment's view,
         // so the host activity must contain R.id.banner_30 or this returns null.
-        adContainerView = getLifecycleActivity().findViewById(R.id.banner_30);
+        adContainerView = getActivity().findViewById(R.id.banner_30);
 
         // The request configuration applies to the whole Mobile Ads SDK, so it affects every ad
         // the app loads after this point, not only this banner.
@@ -524,7 +524,7 @@ public class Night_weekly extends Fragment {
      */
     public void onItemClick(int mPosition) {
         String multi = mStrings[mPosition];
-        Toast.makeText(getLifecycleActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(multi);
     }
     /**
@@ -541,7 +541,7 @@ public class Night_weekly extends Fragment {
             super.onPreExecute();
             // Runs on the main thread before doInBackground, so the toast shows before the
             // download begins.
-            Toast.makeText(getLifecycleActivity(),"Image Searching...",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Image Searching...",Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -564,7 +564,7 @@ public class Night_weekly extends Fragment {
                 InputStream in = new BufferedInputStream(u.openStream());
                 // Always writes to the same hidden file, .img.jpg, so each download overwrites the
                 // previous image.
-                OutputStream output = new FileOutputStream(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
+                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
 
                 // Copy buffer of 1024 bytes; each read fills up to that many and count says how
                 // many are valid.
@@ -608,7 +608,7 @@ public class Night_weekly extends Fragment {
         protected void onPostExecute(String unused) {
             // Rebuilds the same path doInBackground wrote to; the directory and file name must
             // match it or the wrong file is shared.
-            File sdCardDir =new File(getLifecycleActivity().getFilesDir().getAbsolutePath()+"/");
+            File sdCardDir =new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             String filename = ".img.jpg";
             File file = new File (sdCardDir.getAbsolutePath() + "/" + filename);
             // The authority must match the FileProvider declared in the manifest, or getUriForFile
@@ -627,7 +627,7 @@ public class Night_weekly extends Fragment {
             }
             // The builder sets the stream and type first, and later calls change the action, data
             // and type to image/JPEG, so the last values set are the ones the intent carries.
-            Intent shareIntent = ShareCompat.IntentBuilder.from(getLifecycleActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(uri)
                     .setType("text/html")
                     .getIntent()
