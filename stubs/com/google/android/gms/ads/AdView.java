@@ -11,6 +11,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** Shows no ad, so it takes no room under the list. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
