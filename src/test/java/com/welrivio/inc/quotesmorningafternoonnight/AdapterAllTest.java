@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -21,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,31 +41,33 @@ public class AdapterAllTest {
             ListView list = screen(new String[] {server.url("/a.jpg"), server.url("/b.jpg"), missing});
             assertEquals(3, list.getChildCount());
 
-            waitForTasks();
+            waitFor(() -> bitmap(list.getChildAt(0)) != null && bitmap(list.getChildAt(1)) != null
+                    && ShadowLog.getLogsForTag("AdapterAll").stream()
+                            .anyMatch(log -> log.type == Log.WARN && log.msg.contains(missing)));
             assertEquals(30, bitmap(list.getChildAt(0)).getWidth());
             assertEquals(20, bitmap(list.getChildAt(0)).getHeight());
             assertEquals(40, bitmap(list.getChildAt(1)).getWidth());
             assertEquals(10, bitmap(list.getChildAt(1)).getHeight());
             assertTrue(((ImageView) list.getChildAt(2)).getDrawable() instanceof ColorDrawable);
-            assertTrue(ShadowLog.getLogsForTag("AdapterAll").stream()
-                    .anyMatch(log -> log.type == Log.WARN && log.msg.contains(missing)));
         }
     }
 
     @Test
     public void aReusedRowKeepsThePictureOfItsNewUrl() throws Exception {
         try (JpegServer server = new JpegServer()) {
-            server.put("/slow.jpg", 30, 20);
+            server.put("/a.jpg", 30, 20);
             server.put("/b.jpg", 40, 10);
-            ListView list = screen(new String[] {server.url("/slow.jpg"), server.url("/b.jpg")});
+            ListView list = screen(new String[] {server.url("/a.jpg"), server.url("/b.jpg")});
+            List<Runnable> loads = new ArrayList<>();
+            ShadowPausedAsyncTask.overrideExecutor(loads::add);
 
             View row = list.getAdapter().getView(0, null, list);
             list.getAdapter().getView(1, row, list);
-            waitFor(() -> bitmap(row) != null);
-            // Row 0's picture arrives after the row view went to row 1.
-            server.release();
-            waitForTasks();
-            assertEquals(30, bitmap(list.getChildAt(0)).getWidth());
+            // Row 0's picture arrives after the row view went to row 1 and got its picture.
+            loads.get(1).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            loads.get(0).run();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(40, bitmap(row).getWidth());
         }
     }
@@ -107,12 +110,5 @@ public class AdapterAllTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** Waits until every AsyncTask has finished, then runs what they posted to the main looper. */
-    static void waitForTasks() throws InterruptedException {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
