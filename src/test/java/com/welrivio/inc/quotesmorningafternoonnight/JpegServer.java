@@ -54,8 +54,9 @@ class JpegServer implements AutoCloseable {
     byte[] put(String path, int width, int height) throws IOException {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-        files.put(path, jpeg.toByteArray());
-        return jpeg.toByteArray();
+        byte[] body = jpeg.toByteArray();
+        files.put(path, body);
+        return body;
     }
 
     String url(String path) {

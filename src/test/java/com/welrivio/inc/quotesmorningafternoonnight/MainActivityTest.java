@@ -53,10 +53,7 @@ public class MainActivityTest {
         assertEquals(SCREENS.length, menu.size());
         for (int i = 0; i < SCREENS.length; i++) {
             assertEquals(SCREENS[i][2], menu.getItem(i).getTitle().toString());
-            assertTrue(menu.performIdentifierAction(menu.getItem(i).getItemId(), 0));
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-
-            Fragment screen = shown(activity);
+            Fragment screen = choose(activity, i);
             assertEquals(SCREENS[i][0], screen.getClass().getSimpleName());
             assertEquals(SCREENS[i][2], activity.getTitle().toString());
             assertEquals(rows(screen), list(activity, SCREENS[i][1]).getCount());
@@ -66,12 +63,24 @@ public class MainActivityTest {
         }
     }
 
+    /** Chooses menu item i, runs the main looper and returns the screen shown then. */
+    static Fragment choose(MainActivity activity, int i) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        assertTrue(menu.performIdentifierAction(menu.getItem(i).getItemId(), 0));
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        return shown(activity);
+    }
+
     static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     static int rows(Fragment screen) throws Exception {
-        return ((String[]) screen.getClass().getDeclaredField("mStrings").get(screen)).length;
+        return urls(screen).length;
+    }
+
+    static String[] urls(Fragment screen) throws Exception {
+        return (String[]) screen.getClass().getDeclaredField("mStrings").get(screen);
     }
 
     static ListView list(MainActivity activity, String number) throws Exception {

@@ -2,8 +2,10 @@ package com.welrivio.inc.quotesmorningafternoonnight;
 
 import static com.welrivio.inc.quotesmorningafternoonnight.AdapterAllTest.waitFor;
 import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.SCREENS;
+import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.choose;
 import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.list;
 import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.shown;
+import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.urls;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.Menu;
 import android.widget.ListView;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +50,8 @@ public class ShareTest {
     public void aTapOnEachScreenDownloadsThePictureAndOffersItToShare() throws Exception {
         try (JpegServer server = new JpegServer()) {
             byte[] picture = server.put("/picture.jpg", 30, 20);
-            Menu menu = shadowOf(activity).getOptionsMenu();
             for (int i = 0; i < SCREENS.length; i++) {
-                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
-                shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-                Fragment screen = shown(activity);
-                urls(screen)[0] = server.url("/picture.jpg");
+                urls(choose(activity, i))[0] = server.url("/picture.jpg");
                 shared.delete();
 
                 ListView list = list(activity, SCREENS[i][1]);
@@ -108,9 +103,5 @@ public class ShareTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.welrivio.inc.quotesmorningafternoonnight.provider/files/.img.jpg",
                 uri.toString());
-    }
-
-    private static String[] urls(Fragment screen) throws Exception {
-        return (String[]) screen.getClass().getDeclaredField("mStrings").get(screen);
     }
 }
