@@ -50,7 +50,7 @@ class JpegServer implements AutoCloseable {
         server.start();
     }
 
-    /** Serves a width x height JPEG at path; one whose path starts with /slow waits for release(). */
+    /** Serves a width x height JPEG at path. A path that starts with /slow is answered only on close. */
     byte[] put(String path, int width, int height) throws IOException {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
@@ -63,13 +63,9 @@ class JpegServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
-    void release() {
-        slow.countDown();
-    }
-
     @Override
     public void close() {
-        release();
+        slow.countDown();
         server.stop(0);
         threads.shutdown();
     }
