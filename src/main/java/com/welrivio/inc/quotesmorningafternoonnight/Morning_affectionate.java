@@ -546,7 +546,7 @@ public class Morning_affectionate extends Fragment {
 				// This path must stay identical to the one rebuilt in onPostExecute, which shares
 				// whatever file sits there. Every download writes the same name, so each one
 				// replaces the last and only the newest image is kept on disk.
-				// getLifecycleActivity is called here on the background thread, so the fragment
+				// getActivity is called here on the background thread, so the fragment
 				// must still be attached when the work starts.
 				OutputStream output = new FileOutputStream(
 						getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");

@@ -301,7 +301,7 @@ public class Morning_animated extends Fragment {
     }
 
     /**
-     * This is an inner class, not a static one. It calls the fragment's getLifecycleActivity,
+     * This is an inner class, not a static one. It calls the fragment's getActivity,
      * getContext and startActivity, so the fragment must still be attached when onPreExecute and
      * onPostExecute run on the main thread.
      */

@@ -368,7 +368,7 @@ public class Morning_family extends Fragment {
 
     /**
      * This task downloads one image URL off the main thread and then opens a share chooser for it.
-     * Its callbacks call getLifecycleActivity and getContext, so they expect the fragment to still
+     * Its callbacks call getActivity and getContext, so they expect the fragment to still
      * be attached when they run.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {

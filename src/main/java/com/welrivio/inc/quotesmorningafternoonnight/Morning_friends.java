@@ -407,7 +407,7 @@ public class Morning_friends extends Fragment {
     }
 
     /**
-     * As an inner class, the task calls the fragment's getLifecycleActivity and getContext from
+     * As an inner class, the task calls the fragment's getActivity and getContext from
      * its callbacks. The fragment must still be attached when the download starts, when it writes
      * the file and when it shares.
      */

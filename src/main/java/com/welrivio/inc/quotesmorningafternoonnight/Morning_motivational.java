@@ -421,7 +421,7 @@ public class Morning_motivational extends Fragment {
     /**
      * This task downloads one image URL into a fixed file under the app files directory, then
      * offers that file to other apps through a share chooser. It runs as an inner class, so it
-     * depends on the fragment still being attached when onPostExecute calls getLifecycleActivity,
+     * depends on the fragment still being attached when onPostExecute calls getActivity,
      * getContext and startActivity.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
