@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -406,8 +407,10 @@ public class Afternoon_affectionate extends Fragment
          */
         @Override
         protected String doInBackground(String... params) {
+            InputStream input = null;
+            OutputStream output = null;
             // Any exception during connecting, reading or writing is caught here, so the task
-            // still finishes and onPostExecute still runs.
+            // still finishes and onPostExecute reports the failure.
             try {
 
                 // params[0] is the single URL passed to execute; any further arguments are
@@ -427,12 +430,12 @@ public class Afternoon_affectionate extends Fragment
 
                 // A second stream is opened from the URL instead of reading from the connection
                 // above; that connection is only used to get the length.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 // Every download writes to the same fixed name in the app's files directory, so
                 // each share overwrites the previous image and the share step below always reads
                 // this exact path.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The file is copied in 1 KB chunks.
                 byte data[] = new byte[1024];
@@ -462,9 +465,21 @@ public class Afternoon_affectionate extends Fragment
                 input.close();
 
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null. onPostExecute ignores it and tries to share whatever file
-            // is at the fixed path.
+            // A null result means the download succeeded, and onPostExecute shares the file at the
+            // fixed path.
             return null;
 
         }
@@ -477,11 +492,19 @@ public class Afternoon_affectionate extends Fragment
         }
 
         /**
-         * Runs on the main thread after the download, whether or not it succeeded, and shares the
-         * cached image through a content URI.
+         * Runs on the main thread after the download and, if it succeeded, shares the cached image
+         * through a content URI.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Points at the directory that holds the downloaded image; the trailing slash is
             // dropped by File.
             File imgFile = new File(getActivity().getFilesDir().getAbsolutePath() + "/");

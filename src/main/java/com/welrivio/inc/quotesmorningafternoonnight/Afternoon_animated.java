@@ -35,6 +35,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -353,6 +354,8 @@ public class Afternoon_animated extends Fragment {
 
         @Override
         protected String doInBackground(String... aurl) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 URL url = new URL(aurl[0]);
@@ -364,12 +367,12 @@ public class Afternoon_animated extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 Activity myContext = getActivity();
                 // Every download writes this same hidden file name, so a later download overwrites
                 // the earlier image. onPostExecute rebuilds exactly this path, so the two must
                 // stay in step if either changes.
-                OutputStream output = new FileOutputStream(myContext.getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(myContext.getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 byte[] data = new byte[1024];
                 long total = 0;
@@ -391,7 +394,19 @@ public class Afternoon_animated extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
             return null;
         }
@@ -403,7 +418,15 @@ public class Afternoon_animated extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Activity myContext = getActivity();
             String temDir = myContext.getFilesDir().getAbsolutePath() + "/";
             File tempPath = new File(temDir);

@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -329,6 +330,8 @@ public class Afternoon_friends extends Fragment
 		@Override
 		protected String doInBackground(String... params)
 		{
+			InputStream input = null;
+			OutputStream output = null;
 			try
 			{
 				// params[0] is the single image URL passed to execute().
@@ -341,11 +344,11 @@ public class Afternoon_friends extends Fragment
 				int lenghtOfFile = conexion.getContentLength();
 				Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-				InputStream input = new BufferedInputStream(url.openStream());
+				input = new BufferedInputStream(url.openStream());
 				// Every download writes to the same hidden file in the app's files directory, so
 				// each new image replaces the previous one. onPostExecute builds its share URI
 				// from this exact path, so both places must change together.
-				OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+				output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 				// The file is copied in 1 KB chunks. Only the count actually read is written each
 				// time, so the last partial chunk is not padded.
 				byte[] data = new byte[1024];
@@ -371,10 +374,29 @@ public class Afternoon_friends extends Fragment
 				output.flush();
 				output.close();
 				input.close();
-			} catch (Exception e){}
+			} catch (Exception e)
+			{
+				return e.toString();
+			} finally
+			{
+				// The streams are closed when the download fails too.
+				try
+				{
+					if (input != null)
+					{
+						input.close();
+					}
+					if (output != null)
+					{
+						output.close();
+					}
+				} catch (IOException ignored)
+				{
+				}
+			}
 
-			// The result is always null, and onPostExecute ignores it. Success or failure is not
-			// passed on, so sharing proceeds with whatever the file currently holds.
+			// A null result means success. A failure returns the exception text above, so
+			// onPostExecute does not share whatever the file currently holds.
 			return null;
 		}
 
@@ -386,8 +408,18 @@ public class Afternoon_friends extends Fragment
 
 
 		@Override
-		protected void onPostExecute(String unused)
+		protected void onPostExecute(String error)
 		{
+			// A screen that was left before its download ended shares nothing.
+			if (!isAdded())
+			{
+				return;
+			}
+			if (error != null)
+			{
+				Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			// This rebuilds the same files-directory path used for writing in doInBackground.
 			File filePath = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
 

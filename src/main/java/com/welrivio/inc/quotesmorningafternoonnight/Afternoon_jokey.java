@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -340,6 +341,8 @@ public class Afternoon_jokey extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 // Only the first URL passed to execute is downloaded; any others are ignored.
@@ -352,11 +355,11 @@ public class Afternoon_jokey extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same fixed file in the app's files directory, so
                 // each tap overwrites the previous image. onPostExecute rebuilds this exact path,
                 // so the two must stay identical.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img" + ".jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img" + ".jpg");
 
                 // Copies in 1 KB chunks; count is the bytes actually read, so only that many are
                 // written.
@@ -369,8 +372,8 @@ public class Afternoon_jokey extends Fragment {
                     // Percent done, worked in long arithmetic before the cast. For example, 51200
                     // of 204800 bytes gives 5120000 / 204800 = 25. If the server reports no
                     // length, getContentLength returns -1 and the value goes negative. A length of
-                    // 0 throws ArithmeticException, which the empty catch below absorbs and the
-                    // download stops.
+                    // 0 throws ArithmeticException, which the catch below reports as a failed
+                    // download.
                     publishProgress(""+(int)((total*100)/lenghtOfFile));
 
                     output.write(data, 0, count);
@@ -383,9 +386,21 @@ public class Afternoon_jokey extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // This always returns null, even after an exception, so onPostExecute still runs and
-            // shares whatever file is already at the fixed path.
+            // This returns null only after a whole download; an exception returns its text above,
+            // so onPostExecute does not share whatever file is already at the fixed path.
             return null;
 
         }
@@ -401,7 +416,15 @@ public class Afternoon_jokey extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             File file=new File(getActivity().getFilesDir().getAbsolutePath() + "/") ;
             // This must resolve to the same file that doInBackground wrote, or the shared URI
             // points at a stale or missing image.

@@ -32,6 +32,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -329,9 +330,9 @@ public class Afternoon_love  extends Fragment {
 
     /**
      * Downloads the chosen image on a background thread, then opens a share chooser on the main
-     * thread. doInBackground always returns null and swallows every exception, so onPostExecute
-     * runs even when the download failed. It then shares whatever file is already at the fixed
-     * path, if one exists. As an inner class, the task keeps a reference to the fragment, and both
+     * thread. doInBackground returns null after a whole download and the exception text after a
+     * failed one, which onPostExecute reports instead of sharing whatever file is already at the
+     * fixed path. As an inner class, the task keeps a reference to the fragment, and both
      * callbacks call back into the fragment's activity and context.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
@@ -350,6 +351,8 @@ public class Afternoon_love  extends Fragment {
         @Override
         protected String doInBackground(String... aurl) {
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 URL url = new URL(aurl[0]);
@@ -362,11 +365,11 @@ public class Afternoon_love  extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same hidden file in the app's files directory, so
                 // each new download overwrites the previous image. onPostExecute rebuilds this
                 // exact path, so both places must change together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
                 // Bytes are copied in 1 KB chunks. read returns -1 only at end of stream, and a
                 // partial last chunk is written using count, not the buffer size.
                 byte data[] = new byte[1024];
@@ -380,11 +383,23 @@ public class Afternoon_love  extends Fragment {
                     output.write(data, 0, count);
                 }
                 // The output is flushed and closed before onPostExecute runs, so the chooser sees
-                // a complete file. If an exception is thrown mid-copy, these lines are skipped.
+                // a complete file. If an exception is thrown mid-copy, finally closes the streams.
                 output.flush();
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
             return null;
 
@@ -396,9 +411,17 @@ public class Afternoon_love  extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This path must match the one written in doInBackground. The file is looked up here
-            // whether or not this download succeeded.
+            // only after this download succeeded.
             File cacheDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
             File cacheFile = new File(cacheDir.getAbsolutePath()+"/.img.jpg");

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -529,6 +530,8 @@ public class Morning_affectionate extends Fragment {
     	{
     		// Overwritten by the first read; the starting value is never used as a byte count.
     		int count=1;
+    		InputStream input = null;
+    		OutputStream output = null;
     		try 
     		{
 
@@ -542,13 +545,13 @@ public class Morning_affectionate extends Fragment {
     			// openStream opens a second connection of its own, separate from conexion. The
     			// bytes read here come from a new request, while the length above was taken from
     			// the first response.
-    			InputStream input = new BufferedInputStream(url.openStream());
+    			input = new BufferedInputStream(url.openStream());
 				// This path must stay identical to the one rebuilt in onPostExecute, which shares
 				// whatever file sits there. Every download writes the same name, so each one
 				// replaces the last and only the newest image is kept on disk.
 				// getActivity is called here on the background thread, so the fragment
 				// must still be attached when the work starts.
-				OutputStream output = new FileOutputStream(
+				output = new FileOutputStream(
 						getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
 				// read fills at most 1024 bytes per call and returns -1 at end of stream. Only the
@@ -574,10 +577,26 @@ public class Morning_affectionate extends Fragment {
 
 
     		} 
-    		catch (Exception e) {}
-    		// The result is never used. The catch above ends the method normally, so onPostExecute
-    		// runs whether or not the copy succeeded, and it shares whatever file is on disk at
-    		// that point.
+    		catch (Exception e) {
+    			return e.toString();
+    		}
+    		finally
+    		{
+    			// The streams are closed when the download fails too.
+    			try
+    			{
+    				if (input != null) {
+    					input.close();
+    				}
+    				if (output != null) {
+    					output.close();
+    				}
+    			}
+    			catch (IOException ignored) {}
+    		}
+    		// A null result means the copy succeeded. A failed one returns the exception text
+    		// above, and onPostExecute then reports it instead of sharing whatever file is on
+    		// disk at that point.
     		return null;
 
 
@@ -591,11 +610,19 @@ public class Morning_affectionate extends Fragment {
 
     	/**
     	 * Runs on the main thread after doInBackground returns, including when the download
-    	 * failed.
+    	 * failed, which it reports instead of sharing.
     	 */
     	@Override
-    	protected void onPostExecute(String unused) 
+    	protected void onPostExecute(String error) 
     	{
+    		// A screen that was left before its download ended shares nothing.
+    		if (!isAdded()) {
+    			return;
+    		}
+    		if (error != null) {
+    			Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+    			return;
+    		}
 			// The downloaded file is shared through a content URI provided by FileProvider.
     		File directory = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 			// Same path the download wrote to in doInBackground; both must change together.

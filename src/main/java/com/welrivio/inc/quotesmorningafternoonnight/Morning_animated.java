@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -319,6 +320,8 @@ public class Morning_animated extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 URL url = new URL(aurl[0]);
@@ -331,13 +334,13 @@ public class Morning_animated extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // The download always lands in one fixed file, ".img.jpg" in the app's internal
                 // files directory, so each tap overwrites the previous image. The path built on
                 // lines 339 and 340 must name the same file, or the share step will point at
                 // something else. The leading dot only hides the file from ordinary directory
                 // listings.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The buffer is 1024 bytes. read may fill less than that, so only the first count
                 // bytes are written on line 320. A return of -1 marks the end of the stream.
@@ -355,14 +358,26 @@ public class Morning_animated extends Fragment {
 
                 // The output is flushed and closed before onPostExecute reads the file through the
                 // provider. If an exception is thrown before these lines, they are skipped and
-                // control goes straight to the empty catch.
+                // control goes straight to the catch, and finally closes the streams.
                 output.flush();
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null and onPostExecute ignores it. The share step runs whether
-            // or not the download above completed.
+            // A null result means the download above completed. Only then does onPostExecute run
+            // the share step.
             return null;
         }
 
@@ -374,7 +389,15 @@ public class Morning_animated extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // The same directory as on line 309, so childFileOut names the same ".img.jpg" that
             // was just written.

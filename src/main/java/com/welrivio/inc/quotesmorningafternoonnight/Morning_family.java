@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -386,8 +387,10 @@ public class Morning_family extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
-            // Every exception in this block is caught with an empty handler. doInBackground then
-            // always returns null, and onPostExecute goes on to share whatever file is on disk.
+            InputStream input = null;
+            OutputStream output = null;
+            // Every exception in this block is caught, and doInBackground returns its text.
+            // onPostExecute then reports the failure instead of sharing whatever file is on disk.
             try {
 
                 URL url = new URL(aurl[0]);
@@ -402,11 +405,11 @@ public class Morning_family extends Fragment {
                 // The stream comes from a second url.openStream call, not from the connection
                 // opened above. The image is therefore requested from the server twice, and the
                 // length logged comes from the first request.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same fixed file name in the app's files directory,
                 // so each new download replaces the previous image. The share step in
                 // onPostExecute reads this same path, so the two names must stay identical.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+ "/" + ".img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+ "/" + ".img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -425,16 +428,27 @@ public class Morning_family extends Fragment {
                     output.write(data, 0, count);
                 }
 
-                // Output is flushed and closed before input is closed. Both calls sit inside the
-                // try, so neither runs if an exception is thrown partway through the copy.
+                // Output is flushed and closed before input is closed. If an exception is thrown
+                // partway through the copy, finally closes both instead.
                 output.flush();
 
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null. onPostExecute ignores its argument, so returning a value
-            // here would change nothing.
+            // A null result tells onPostExecute that the download succeeded.
             return null;
 
         }
@@ -448,12 +462,19 @@ public class Morning_family extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Caminho do arquivo baixado
             File root = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // This path must match the one written in doInBackground exactly. The share step
-            // always runs after the download, even when the download threw, so it may share
-            // whatever file was last written there.
+            // runs only after a download that succeeded.
             File file = new File(root.getAbsolutePath() + "/" + ".img.jpg");
 
             // The authority is built as the package name plus ".provider".

@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -435,6 +436,8 @@ public class Morning_friends extends Fragment {
 
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 // Only the first URL passed to execute is used. Each click starts its own task
@@ -455,12 +458,12 @@ public class Morning_friends extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 // Every download writes to the same fixed name, ".img.jpg", in the app's files
                 // directory. Each new download replaces the previous one. onPostExecute rebuilds
                 // exactly this path, so the two strings must stay identical.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img" + ".jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img" + ".jpg");
 
 
                 // Reads go through a 1 KB buffer. count is the number of bytes actually filled,
@@ -491,8 +494,8 @@ public class Morning_friends extends Fragment {
 
 
                 // The output is flushed and closed before the task returns. Sharing then sees the
-                // complete file. Any exception skips these closes and is swallowed by the empty
-                // catch.
+                // complete file. Any exception skips these closes; the catch returns it and
+                // finally closes the streams.
                 output.flush();
 
                 output.close();
@@ -500,10 +503,22 @@ public class Morning_friends extends Fragment {
                 input.close();
 
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
 
-            // This always returns null, even after an exception. onPostExecute ignores the result
-            // and shares whatever file is currently at the fixed path.
+            // This returns null only after a whole download. onPostExecute shares the file at the
+            // fixed path only then.
             return null;
 
         }
@@ -521,8 +536,16 @@ public class Morning_friends extends Fragment {
         /*Shares the image after it finishes*/
         @Override
 
-        protected void onPostExecute(String unused)
+        protected void onPostExecute(String error)
         {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // This rebuilds the same path that doInBackground wrote to. It must match ".img.jpg"
             // in getFilesDir exactly.

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -366,6 +367,8 @@ public class Morning_jokey extends Fragment {
         protected String doInBackground(String... url) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url1 = new URL((String) url[0]);
                 URLConnection conexion = url1.openConnection();
@@ -378,10 +381,10 @@ public class Morning_jokey extends Fragment {
                 // The stream is opened from the URL again rather than taken from the connection
                 // above, so the data is fetched on a second connection. The first connection only
                 // supplies the content length.
-                InputStream input = new BufferedInputStream(url1.openStream());
+                input = new BufferedInputStream(url1.openStream());
 
                 // Output stream to write file
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -405,10 +408,22 @@ public class Morning_jokey extends Fragment {
                 input.close();
 
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
 
-            // The result is unused. onPostExecute finds the image through the fixed file path, not
-            // through this value.
+            // A null result means success. onPostExecute finds the image through the fixed file
+            // path, not through this value.
             return null;
 
         }
@@ -424,10 +439,17 @@ public class Morning_jokey extends Fragment {
          * Shares the downloaded image through a chooser
          **/
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This rebuilds the same path that doInBackground wrote to, so the two must change
-            // together. onPostExecute runs whatever the download result was, so it shares whatever
-            // file is at that path at the time.
+            // together. onPostExecute gets this far only after the download succeeded.
             File shareImage = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File shareImage1 = new File(shareImage.getAbsolutePath() + "/.img.jpg");
 

@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -441,6 +442,8 @@ public class Morning_motivational extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 // Only the first URL passed to execute is used. Any further arguments are ignored.
@@ -455,10 +458,10 @@ public class Morning_motivational extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 // the image is saved temporarily as .img.jpg
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() +
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() +
                         "/.img.jpg");
 
                 byte data[] = new byte[1024];
@@ -481,10 +484,22 @@ public class Morning_motivational extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // Any exception during the download is swallowed, and null is returned in every case.
-            // onPostExecute therefore always runs and shares the file at the fixed path.
+            // Null is returned only after a whole download, and onPostExecute shares the file at
+            // the fixed path only then.
             return null;
         }
 
@@ -495,7 +510,15 @@ public class Morning_motivational extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This path must match the one doInBackground writes to, the app files directory plus
             // "/.img.jpg", or the shared URI points at a different file.
             File fileDirectoryTech = new File(getActivity().getFilesDir().getAbsolutePath() +"/");
@@ -517,8 +540,7 @@ public class Morning_motivational extends Fragment {
             // been built for a file inside it, so this step does not affect which file is shared.
             if(!cacheDir.exists()) cacheDir.mkdirs();
             // The share intent points at the single fixed file .img.jpg, so it carries whatever
-            // that file holds when this runs, including an earlier image if this download wrote
-            // nothing new.
+            // that file holds when this runs.
             Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(uri)
                     .setType("text/html")

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -423,6 +424,8 @@ public class Morning_reflection extends Fragment {
         @Override
         protected String doInBackground(String... aurl) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 // Only the first argument is used. Extra URLs passed to execute are ignored.
                 URL url = new URL(aurl[0]);
@@ -434,10 +437,10 @@ public class Morning_reflection extends Fragment {
                 // below divides by this value.
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // The file is overwritten on every download. The leading dot keeps the name hidden
                 // from plain directory listings.
-                OutputStream output = new FileOutputStream(
+                output = new FileOutputStream(
                         getActivity().
                                 getFilesDir().getAbsolutePath()
                                 + "/.img.jpg");
@@ -461,9 +464,21 @@ public class Morning_reflection extends Fragment {
                 input.close();
 
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null. onPostExecute ignores it and does not learn whether the
-            // download succeeded, so it shares whatever .img.jpg is on disk.
+            // A null result tells onPostExecute that the download succeeded, so it shares only
+            // the .img.jpg that was just written.
             return null;
 
         }
@@ -475,7 +490,15 @@ public class Morning_reflection extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This path must match the files path that the download wrote to, and it must lie
             // under a directory the FileProvider is configured to expose. Otherwise getUriForFile
             // throws.

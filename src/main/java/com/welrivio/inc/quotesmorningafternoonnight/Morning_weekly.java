@@ -32,6 +32,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -215,8 +216,10 @@ public class Morning_weekly extends Fragment {
         protected String doInBackground(String... aurl){
             int count;
 
-            // Any exception in the download or the file write is caught and dropped. onPostExecute
-            // still runs and shares whatever file exists at the fixed path at that moment.
+            InputStream input = null;
+            OutputStream output = null;
+            // Any exception in the download or the file write is caught and returned.
+            // onPostExecute then reports it and does not share the file at the fixed path.
             try{
 
                 URL url = new URL(aurl[0]);
@@ -231,11 +234,11 @@ public class Morning_weekly extends Fragment {
 
                 // The stream is opened from the URL itself, not from conexion, so the body is
                 // fetched on a second connection. The length above comes from the first one.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same fixed name in the app's private files
                 // directory, so each new image replaces the previous one. onPostExecute builds
                 // exactly this path, so the two must change together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
 
                 byte data[] = new byte[1024];
 
@@ -254,11 +257,22 @@ public class Morning_weekly extends Fragment {
                 output.close();
                 input.close();
 
-            }catch (Exception e){
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
 
-            // The result is always null. onPostExecute ignores its argument and works from the
-            // file path alone.
+            // A null result means success. onPostExecute then works from the file path alone.
             return null;
 
         }
@@ -270,7 +284,15 @@ public class Morning_weekly extends Fragment {
             Log.d("ANDRO_ASYNC",progress[0]);
         }
         @Override
-        protected void onPostExecute(String unused){
+        protected void onPostExecute(String error){
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This rebuilds the same path that doInBackground wrote: the files directory plus the
             // fixed image name.
             File file = new File(getActivity().getFilesDir().getAbsolutePath() + "/");

@@ -35,6 +35,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -357,6 +358,8 @@ public class Night_affectionate extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 // Only the first argument is used, so each execute call handles one URL.
@@ -371,11 +374,11 @@ public class Night_affectionate extends Fragment {
 
                 // The stream is opened with a second request on the same URL. The connection above
                 // is used only to read the length.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download is written to the same hidden file in the app's files directory,
                 // so each tap replaces the previous image. onPostExecute reads back this exact
                 // path, so the two paths must stay identical.
-                OutputStream output = new FileOutputStream(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                output = new FileOutputStream(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 
                 // The image is copied in 1024-byte chunks, so memory use does not depend on the
                 // image size.
@@ -397,9 +400,21 @@ public class Night_affectionate extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null. onPostExecute ignores it and shares whatever is at the
-            // fixed path.
+            // A null result means success. onPostExecute shares whatever is at the fixed path only
+            // then.
             return null;
         }
         /**
@@ -410,7 +425,15 @@ public class Night_affectionate extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             File dir = new File(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/");
             // This must name the same file that doInBackground wrote. FileProvider can only build

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -219,6 +220,8 @@ public class Night_friends extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(aurl[0]);
                 URLConnection conexion = url.openConnection();
@@ -230,11 +233,11 @@ public class Night_friends extends Fragment {
 
                 // The body is read through a second stream from the same URL. The connection
                 // opened above is used only to read the reported length.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // The file name must match the one onPostExecute resolves under getFilesDir().
                 // Every download overwrites this same file, so only the most recent image is ever
                 // shared.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The buffer size caps each read at 1024 bytes.
                 byte data[] = new byte[1024];
@@ -260,9 +263,21 @@ public class Night_friends extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
-            // The result is always null. onPostExecute ignores it and shares whatever is on disk
-            // at the fixed path.
+            // A null result means success. onPostExecute shares what is on disk at the fixed path
+            // only then.
             return null;
 
         }
@@ -275,7 +290,15 @@ public class Night_friends extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This rebuilds the same path that doInBackground wrote to. Both sides must keep the
             // same directory and file name, or the shared URI points at a different file.
             File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -378,6 +379,8 @@ public class Night_jokey extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
                 // Only the first argument is used; execute is always called here with a single
@@ -390,11 +393,11 @@ public class Night_jokey extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same hidden file in the app's files directory,
                 // overwriting the previous image. onPostExecute shares that exact path, so both
                 // places must use the same directory and file name.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 
                 // The image is copied in 1 KB chunks, and only the count actually read is written
                 // each time.
@@ -416,7 +419,20 @@ public class Night_jokey extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
 
@@ -427,7 +443,15 @@ public class Night_jokey extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             File fileDir=new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             // This must resolve to the same file written in doInBackground. Any change to the name

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -375,8 +376,8 @@ public class Night_motivational extends Fragment {
     /**
      * This task downloads one image URL (aurl[0]) into a private file and then opens a share
      * chooser for it. It is an inner class, so it calls getActivity() and getContext() on
-     * the fragment. Once the fragment is detached those calls return null, and the callbacks
-     * throw.
+     * the fragment. Once the fragment is detached those calls return null, so onPostExecute
+     * returns without sharing.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         private File cacheDir;
@@ -392,6 +393,8 @@ public class Night_motivational extends Fragment {
         @Override
         protected String doInBackground(String... aurl) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(aurl[0]);
 
@@ -404,11 +407,11 @@ public class Night_motivational extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                 // The stream comes from url.openStream(), which opens a second connection. The
                 // earlier conexion is used only to read the content length.
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // Every download writes to the same fixed name under getFilesDir(), so each tap
                 // overwrites the image from the last one. onPostExecute and the FileProvider share
                 // rely on this exact path.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
                 // The buffer is 1 KB, so progress is published roughly once per KB. On a large
                 // image that means many log calls.
                 byte data[] = new byte[1024];
@@ -418,14 +421,27 @@ public class Night_motivational extends Fragment {
                     // Progress is (total * 100) / lenghtOfFile in long arithmetic, so a 2,048-byte
                     // file read in 1,024-byte chunks reports 50 and then 100. getContentLength()
                     // returns -1 when the server sends no length, and the result is then negative;
-                    // a length of 0 throws ArithmeticException, which the catch below absorbs.
+                    // a length of 0 throws ArithmeticException, which the catch below returns.
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile));
                     output.write(data, 0, count);
                 }
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) { }
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
 
@@ -437,7 +453,15 @@ public class Night_motivational extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This must point at the same directory and file name that doInBackground wrote to. It
             // only yields a Uri if the FileProvider paths configuration for this authority covers
             // getFilesDir().

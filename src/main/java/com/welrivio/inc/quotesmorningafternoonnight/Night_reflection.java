@@ -33,6 +33,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -301,6 +302,8 @@ public class Night_reflection extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
+            InputStream input = null;
+            OutputStream output = null;
             try {
 
 
@@ -316,8 +319,8 @@ public class Night_reflection extends Fragment {
                 // This opens a second connection to the same URL. The first one, from
                 // openConnection, is used only to read the length, so the data stream and the
                 // length come from separate requests.
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(
+                input = new BufferedInputStream(url.openStream());
+                output = new FileOutputStream(
                         getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // A 1 KB buffer, so progress is published about once per kilobyte.
@@ -338,7 +341,19 @@ public class Night_reflection extends Fragment {
                 output.close();
                 input.close();
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
 
             return null;
@@ -354,7 +369,15 @@ public class Night_reflection extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             File inputFile = null;
             Uri path = null;
             File file = new File(getActivity().getFilesDir().getAbsolutePath() + "/");

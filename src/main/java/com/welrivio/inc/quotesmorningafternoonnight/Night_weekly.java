@@ -34,6 +34,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -546,6 +547,8 @@ public class Night_weekly extends Fragment {
 
         @Override
         protected String doInBackground(String... url) {
+            InputStream in = null;
+            OutputStream output = null;
             try {
                 // Only the first argument is used; any further URLs passed to execute are ignored.
                 URL u = new URL(url[0]);
@@ -561,10 +564,10 @@ public class Night_weekly extends Fragment {
 
                 // Buffered so the 1024-byte reads below do not each go straight to the network
                 // stream.
-                InputStream in = new BufferedInputStream(u.openStream());
+                in = new BufferedInputStream(u.openStream());
                 // Always writes to the same hidden file, .img.jpg, so each download overwrites the
                 // previous image.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
 
                 // Copy buffer of 1024 bytes; each read fills up to that many and count says how
                 // many are valid.
@@ -589,14 +592,24 @@ public class Night_weekly extends Fragment {
                 output.flush();
                 output.close();
                 in.close();
-                // The result string is not used; onPostExecute takes its file path from the same
-                // fixed name instead.
+                // A null result means the download succeeded; onPostExecute takes its file path
+                // from the same fixed name.
                 return null;
 
-            } catch (Exception e) {}
-
-            return null;
-
+            } catch (Exception e) {
+                return e.toString();
+            } finally {
+                // The streams are closed when the download fails too.
+                try {
+                    if (in != null) {
+                        in.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
+            }
         }
         @Override
         protected void onProgressUpdate(String... progress) {
@@ -605,7 +618,15 @@ public class Night_weekly extends Fragment {
 
         }
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
+            // A screen that was left before its download ended shares nothing.
+            if (!isAdded()) {
+                return;
+            }
+            if (error != null) {
+                Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Rebuilds the same path doInBackground wrote to; the directory and file name must
             // match it or the wrong file is shared.
             File sdCardDir =new File(getActivity().getFilesDir().getAbsolutePath()+"/");

@@ -8,11 +8,14 @@ import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.show
 import static com.welrivio.inc.quotesmorningafternoonnight.MainActivityTest.urls;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.core.content.FileProvider;
@@ -28,6 +31,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -77,18 +81,42 @@ public class ShareTest {
     }
 
     @Test
-    public void aFailedDownloadStillOffersTheFileThatIsThere() throws Exception {
+    public void aFailedDownloadOnEachScreenSaysSoAndSharesNothing() throws Exception {
         try (JpegServer server = new JpegServer()) {
-            byte[] earlier = "an earlier picture".getBytes();
-            Files.write(shared.toPath(), earlier);
-            Morning_affectionate screen = (Morning_affectionate) shown(activity);
-            screen.mStrings[0] = server.url("/missing.jpg");
+            for (int i = 0; i < SCREENS.length; i++) {
+                urls(choose(activity, i))[0] = server.url("/missing.jpg");
 
-            ListView list = list(activity, "01");
-            list.performItemClick(list.getChildAt(0), 0, 0);
-            assertChooserOffersTheFile();
-            assertArrayEquals(earlier, Files.readAllBytes(shared.toPath()));
+                ListView list = list(activity, SCREENS[i][1]);
+                list.performItemClick(list.getChildAt(0), 0, 0);
+                waitForTheDownloads();
+                assertEquals(SCREENS[i][0], "Image download failed", ShadowToast.getTextOfLatestToast());
+                assertNull(SCREENS[i][0], shadowOf(activity).getNextStartedActivity());
+            }
         }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsDownloadEndsSharesNothing() throws Exception {
+        for (int i = 0; i < SCREENS.length; i++) {
+            try (JpegServer server = new JpegServer()) {
+                server.put("/slow.jpg", 30, 20);
+                urls(choose(activity, i))[0] = server.url("/slow.jpg");
+
+                ListView list = list(activity, SCREENS[i][1]);
+                list.performItemClick(list.getChildAt(0), 0, 0);
+                choose(activity, (i + 1) % SCREENS.length);
+            }
+            waitForTheDownloads();
+            assertNull(SCREENS[i][0], shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    /** Waits until the downloads started so far have ended and the screens have had their result. */
+    private static void waitForTheDownloads() throws InterruptedException {
+        CountDownLatch ended = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(ended::countDown);
+        waitFor(() -> ended.getCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for the screen's chooser and checks that it offers .img.jpg to share. */
