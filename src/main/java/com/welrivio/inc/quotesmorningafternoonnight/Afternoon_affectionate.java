@@ -298,6 +298,15 @@ public class Afternoon_affectionate extends Fragment
         }
         super.onPause();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
     /**
      * Detaches the adapter and releases the banner.
      */
@@ -317,6 +326,10 @@ public class Afternoon_affectionate extends Fragment
      * Builds a fresh banner each time and replaces whatever the container held before.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the ad view and load the ad.
         // Use an activity context to get the rotation bounds.
         adView = new AdView(requireActivity());

@@ -265,6 +265,15 @@ public class Afternoon_animated extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
 
         // Detaching the adapter releases the list's reference to it before the fragment is torn
@@ -278,6 +287,10 @@ public class Afternoon_animated extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         // The container is emptied first so that a repeated call never stacks a second banner next

@@ -245,6 +245,17 @@ public class Afternoon_friends extends Fragment
 	}
 
 	@Override
+	public void onResume()
+	{
+		super.onResume();
+		// The banner paused in onPause refreshes again once the screen is back.
+		if (adView != null)
+		{
+			adView.resume();
+		}
+	}
+
+	@Override
 	public void onDestroy()
 	{
 		// Detaching the adapter drops the list's reference to it and its data before the fragment
@@ -260,6 +271,10 @@ public class Afternoon_friends extends Fragment
 	}
 
 	private void loadBanner() {
+		// A banner from an earlier view of this screen is released before it is replaced.
+		if (adView != null) {
+			adView.destroy();
+		}
 		// Create a new ad view.
 		adView = new AdView(requireActivity());
 		adView.setAdUnitId(getString(R.string.banner));

@@ -246,6 +246,15 @@ public class Afternoon_jokey extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter releases the list's hold on it before the fragment goes away.
         list.setAdapter(null);
@@ -260,6 +269,10 @@ public class Afternoon_jokey extends Fragment {
 
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A fresh AdView is created on each call. removeAllViews keeps the container from stacking
         // an old banner under the new one.
         adView = new AdView(requireActivity());

@@ -254,6 +254,15 @@ public class Afternoon_love  extends Fragment {
 
         super.onPause();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
     @Override
     public void onDestroy() {
         // The list's adapter is cleared before the fragment is destroyed, so the list stops
@@ -271,6 +280,10 @@ public class Afternoon_love  extends Fragment {
      * only one banner is shown at a time.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create a new ad view.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));

@@ -433,6 +433,15 @@ public class Morning_affectionate extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Clearing the adapter before super lets the list drop its rows and its reference to the
         // adapter.
@@ -447,6 +456,10 @@ public class Morning_affectionate extends Fragment {
 
     // This method creates and loads an ad.
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A new AdView is built on every call. Each one needs its own ad unit id and size before
         // loadAd.
         adView = new AdView(requireActivity());

@@ -489,6 +489,15 @@ public class Morning_animated extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
 
         // The adapter is detached from the list before the fragment is torn down, so the list no
@@ -504,6 +513,10 @@ public class Morning_animated extends Fragment {
 
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // The AdView gets its ad unit ID and ad size before loadAd is called on line 426.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));

@@ -290,6 +290,15 @@ public class Morning_family extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter first lets the list drop its row views before the fragment is torn
         // down.
@@ -308,6 +317,10 @@ public class Morning_family extends Fragment {
      * replaces the adView field, and onPause and onDestroy then act on that instance.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the banner view and put it into the container.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));

@@ -327,6 +327,15 @@ public class Morning_friends extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
     /**
      * Called when the fragment is destroyed
      */
@@ -348,6 +357,10 @@ public class Morning_friends extends Fragment {
      */
     private void loadBanner() {
 
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A new AdView is created on every call. Removing the container's existing children below
         // keeps banners from stacking if this runs more than once.
         adView = new AdView(requireActivity());

@@ -289,6 +289,15 @@ public class Morning_jokey extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter drops the list's reference to it before the fragment finishes
         // destruction.
@@ -302,6 +311,10 @@ public class Morning_jokey extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A new AdView is created for each call. removeAllViews below clears any earlier banner
         // from the container, so only the newest one is shown.
         adView = new AdView(requireActivity());

@@ -329,6 +329,15 @@ public class Morning_motivational extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // The adapter is detached so the list no longer references it once the fragment is
         // destroyed.
@@ -344,6 +353,10 @@ public class Morning_motivational extends Fragment {
      * Make an ad request.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A new AdView is created on each call, and removeAllViews below drops any earlier one
         // from the container.
         adView = new AdView(requireActivity());

@@ -336,6 +336,15 @@ public class Morning_reflection extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter before super.onDestroy drops the list's reference to the adapter
         // once the fragment is gone.
@@ -353,6 +362,10 @@ public class Morning_reflection extends Fragment {
      * width and starts loading. The previous adView reference is replaced on each call.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         // The container is cleared before adding, so a repeated call leaves only one AdView in it

@@ -127,6 +127,15 @@ public class Morning_weekly extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter lets the list drop its references to the row views before the
         // fragment goes away.
@@ -145,6 +154,10 @@ public class Morning_weekly extends Fragment {
      * load time.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();

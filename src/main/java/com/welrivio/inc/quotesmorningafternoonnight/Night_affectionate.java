@@ -273,6 +273,14 @@ public class Night_affectionate extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null)
+            adView.resume();
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter drops the ListView's reference to it, and through it to the
         // activity used to build it.
@@ -289,6 +297,9 @@ public class Night_affectionate extends Fragment {
      * container width.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null)
+            adView.destroy();
         // A new AdView is created on every call. Clearing the container first keeps earlier
         // banners from stacking up.
         adView = new AdView(requireActivity());

@@ -412,6 +412,15 @@ public class Night_friends extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter stops the list from holding on to the adapter and its activity
         // reference after the fragment is destroyed.
@@ -425,6 +434,10 @@ public class Night_friends extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the posted call runs.
         adView = new AdView(requireActivity());

@@ -282,12 +282,21 @@ public class Night_jokey extends Fragment {
 
     @Override
     public void onPause() {
-        // The banner is paused while the fragment is not in the foreground and resumes its own
-        // work only when it is shown again.
+        // The banner is paused while the fragment is not in the foreground, and onResume resumes
+        // it when it is shown again.
         if (adView != null) {
             adView.pause();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
     }
 
     @Override
@@ -304,6 +313,10 @@ public class Night_jokey extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create a new ad view.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));

@@ -287,11 +287,20 @@ public class Night_motivational extends Fragment {
 
     @Override
     public void onPause() {
-        // The banner is paused only when it exists. It is not resumed anywhere shown here.
+        // The banner is paused only when it exists. onResume resumes it.
         if (adView != null) {
             adView.pause();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
     }
 
     @Override
@@ -316,6 +325,10 @@ public class Night_motivational extends Fragment {
     private void loadBanner() {
         // Create a new ad view.
 
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();

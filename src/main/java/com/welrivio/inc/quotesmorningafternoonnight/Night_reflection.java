@@ -225,6 +225,15 @@ public class Night_reflection extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // The adapter is detached before super.onDestroy. The ad view is destroyed after it, and
         // only if a banner was ever created.
@@ -236,6 +245,10 @@ public class Night_reflection extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         // The container is cleared first so that a repeated load never stacks two AdViews.

@@ -453,6 +453,15 @@ public class Night_weekly extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaches the adapter before the fragment goes away so the list no longer holds it.
         list.setAdapter(null);
@@ -467,6 +476,10 @@ public class Night_weekly extends Fragment {
      * Creates the banner ad view and starts loading an ad into it.
      */
     private void loadBanner() {
+        // A banner from an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
        // Built against the activity, so the ad view lives as long as the activity context it was
        // given.
        adView = new AdView(requireActivity());

@@ -1,6 +1,7 @@
 package com.welrivio.inc.quotesmorningafternoonnight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,6 +67,38 @@ public class MainActivityTest {
             FrameLayout banner = activity.findViewById(id("banner_" + SCREENS[i][1]));
             assertEquals(SCREENS[i][0], 1, banner.getChildCount());
             assertTrue(banner.getChildAt(0) instanceof AdView);
+        }
+    }
+
+    @Test
+    @Config(shadows = PausableAdView.class, instrumentedPackages = "com.google.android.gms.ads")
+    public void eachScreenResumesItsBannerWhenTheAppComesBack() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < SCREENS.length; i++) {
+            choose(app.get(), i);
+            FrameLayout banner = app.get().findViewById(id("banner_" + SCREENS[i][1]));
+            PausableAdView ad = Shadow.extract(banner.getChildAt(0));
+
+            app.pause();
+            assertTrue(SCREENS[i][0], ad.paused);
+            app.resume();
+            assertFalse(SCREENS[i][0], ad.paused);
+        }
+    }
+
+    /** Records whether the screen has paused its banner. */
+    @Implements(AdView.class)
+    public static class PausableAdView extends ShadowView {
+        boolean paused;
+
+        @Implementation
+        protected void pause() {
+            paused = true;
+        }
+
+        @Implementation
+        protected void resume() {
+            paused = false;
         }
     }
 
