@@ -189,7 +189,7 @@ public class Afternoon_jokey extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_afternoon_jokey, container, false);
 
-        list = (ListView) view.findViewById(R.id.list15);
+        list = view.findViewById(R.id.list15);
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
@@ -221,7 +221,7 @@ public class Afternoon_jokey extends Fragment {
 
         // The banner container is looked up in the activity layout, not in this fragment's view,
         // so the activity must contain banner_15 when this runs.
-        adContainerView = (FrameLayout) getActivity().findViewById(R.id.banner_15);
+        adContainerView = getActivity().findViewById(R.id.banner_15);
         // Register the test devices that should receive test ads.
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(

@@ -359,7 +359,7 @@ public class Morning_affectionate extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.fragment_morning_affectionate, container, false);
 
-        list=(ListView)rootView.findViewById(R.id.list01);
+        list=rootView.findViewById(R.id.list01);
         // The adapter gets the same array the click handlers index into, so row positions and
         // array indexes line up.
         adapter=new AdapterAll(getActivity(), mStrings);
@@ -374,11 +374,11 @@ public class Morning_affectionate extends Fragment {
             public void onItemClick(AdapterView<?> parent, final View view,
                 int position, long id) {
  
-                // The row position indexes mStrings directly, and the unary plus leaves it
-                // unchanged. This holds because the adapter was built from this same array.
+                // The row position indexes mStrings directly. This holds because the adapter was
+                // built from this same array.
                 // Reordering or filtering one without the other makes a tap share a different
                 // image than the row shows.
-                final String animal = mStrings[+ position];
+                final String animal = mStrings[position];
                 
             	
             	// A new task per tap. AsyncTask.execute runs tasks one after another on a single
@@ -510,7 +510,7 @@ public class Morning_affectionate extends Fragment {
     {
     	// mPosition must be a valid index into mStrings, or this throws
     	// ArrayIndexOutOfBoundsException before any toast or download starts.
-    	final String animal = mStrings[+ mPosition];
+    	final String animal = mStrings[mPosition];
     	// This toast is shown in addition to the one from onPreExecute.
     	Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
     	new DownloadFileAsync().execute(animal);

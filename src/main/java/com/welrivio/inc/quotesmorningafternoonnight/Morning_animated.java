@@ -51,7 +51,7 @@ public class Morning_animated extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_morning_animated, container, false);
 
-        list = (ListView) view.findViewById(R.id.list02);
+        list = view.findViewById(R.id.list02);
         // The adapter is built from the same mStrings array that the click handler indexes. Row
         // positions and array indices therefore match as long as both use this one array.
         adapter = new AdapterAll(getActivity(), mStrings);

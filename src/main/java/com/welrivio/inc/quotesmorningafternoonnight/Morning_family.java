@@ -242,7 +242,7 @@ public class Morning_family extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view=inflater.inflate(R.layout.fragment_morning_family,container,false);
-        list=(ListView) view.findViewById(R.id.list03);
+        list=view.findViewById(R.id.list03);
         // The adapter gets the same array that the click handlers index into. Reordering or
         // filtering the adapter's data without changing mStrings would make clicks share the wrong
         // image.
@@ -253,7 +253,7 @@ public class Morning_family extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The list position indexes straight into mStrings. The adapter is built from this
                 // same array, so every position maps to one URL.
-                final  String  str= mStrings[position].toString();
+                final  String  str= mStrings[position];
                 new DownloadFileAsync().execute(str);
             }
         });
@@ -375,7 +375,7 @@ public class Morning_family extends Fragment {
      * same download and share task as the row click listener.
      */
     public void onItemClick(int mPosition) {
-        final String str = (String) mStrings[mPosition];
+        final String str = mStrings[mPosition];
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(str);
     }

@@ -256,7 +256,7 @@ public class Morning_friends extends Fragment {
 
 
 
-        list = (ListView) view.findViewById(R.id.list04);
+        list = view.findViewById(R.id.list04);
         // The adapter receives the same array that click handling indexes into, which keeps row
         // positions and URLs aligned.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -394,7 +394,7 @@ public class Morning_friends extends Fragment {
 
         // If the WIDTH has not yet been prepared, load the WIDTH of the screen
         if (adWidthPixels == 0 ) {
-            adWidthPixels = (float) outMetrics.widthPixels;
+            adWidthPixels = outMetrics.widthPixels;
         }
 
         // The pixel width is converted to density-independent pixels, which the adaptive size API

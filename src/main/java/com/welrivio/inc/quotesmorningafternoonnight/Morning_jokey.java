@@ -241,7 +241,7 @@ public class Morning_jokey extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_morning_jokey, container, false);
-        list = (ListView) view.findViewById(R.id.list05);
+        list = view.findViewById(R.id.list05);
         // The adapter gets the same array that the click handler indexes, so any item shown maps
         // to the URL that is downloaded.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -383,7 +383,7 @@ public class Morning_jokey extends Fragment {
             InputStream input = null;
             OutputStream output = null;
             try {
-                URL url1 = new URL((String) url[0]);
+                URL url1 = new URL(url[0]);
                 URLConnection conexion = url1.openConnection();
                 conexion.connect();
 

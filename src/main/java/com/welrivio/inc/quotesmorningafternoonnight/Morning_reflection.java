@@ -284,7 +284,7 @@ public class Morning_reflection extends Fragment {
                 R.layout.fragment_morning_reflection, container, false);
         // The list id and the banner id both end in 09 and must match the ids used in
         // fragment_morning_reflection and the activity layout.
-        list = (ListView) rootView.findViewById(R.id.list09);
+        list = rootView.findViewById(R.id.list09);
         // The adapter gets the same array that the click handlers index into, so row position and
         // array index always refer to the same URL.
         adapter = new AdapterAll(getActivity(),

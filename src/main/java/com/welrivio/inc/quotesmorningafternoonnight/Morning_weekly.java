@@ -54,7 +54,7 @@ public class Morning_weekly extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_morning_weekly, container, false);
-        list = (ListView) v.findViewById(R.id.list10);
+        list = v.findViewById(R.id.list10);
         // The adapter receives the whole URL array. Row order follows the array, so the first row
         // is 206.jpg, and rows 01 to 205 come after 345.
         adapter = new AdapterAll(getActivity(),

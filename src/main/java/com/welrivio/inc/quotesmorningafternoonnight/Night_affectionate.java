@@ -53,7 +53,7 @@ public class Night_affectionate extends Fragment {
                              Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_night_affectionate, container, false);
-        list = (ListView) v.findViewById(R.id.list21);
+        list = v.findViewById(R.id.list21);
         // The adapter is built on the same array that the click listener indexes. Row positions
         // and mStrings indices therefore always refer to the same URL.
         adapter = new AdapterAll(this.getActivity(), mStrings);

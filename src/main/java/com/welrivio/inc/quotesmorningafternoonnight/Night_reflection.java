@@ -49,7 +49,7 @@ public class Night_reflection extends Fragment {
 
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_night_reflection, container, false);
-        list = (ListView) view.findViewById(R.id.list29);
+        list = view.findViewById(R.id.list29);
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
@@ -60,7 +60,7 @@ public class Night_reflection extends Fragment {
 
                 // The position indexes mStrings directly. The adapter is built from the same
                 // array, so row order and URL order match: 75 to 124 first, then 01 to 74.
-                String imageUrl = mStrings[+position];
+                String imageUrl = mStrings[position];
 
                 new DownloadFileAsync().execute(
                         imageUrl);
@@ -285,7 +285,7 @@ public class Night_reflection extends Fragment {
      * to mStrings.length - 1, or the lookup throws ArrayIndexOutOfBoundsException.
      */
     public void onItemClick(int mPosition) {
-        String imageUrl = mStrings[+mPosition];
+        String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         new DownloadFileAsync().execute(
