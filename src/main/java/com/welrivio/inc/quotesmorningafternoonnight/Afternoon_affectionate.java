@@ -243,13 +243,12 @@ public class Afternoon_affectionate extends Fragment
     list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
-                // The local name hides the array field, so the field is read through the outer
-                // instance. position indexes mStrings directly, which only works because the
-                // adapter is built from this same array in the same order.
-                String mStrings = Afternoon_affectionate.this.mStrings[position];
+                // position indexes mStrings directly, which only works because the adapter is
+                // built from this same array in the same order.
+                String imageUrl = mStrings[position];
                 // Each tap starts a new download and share task; taps in quick succession all
                 // write to the same cache file.
-                new DownloadFileAsync().execute(mStrings);
+                new DownloadFileAsync().execute(imageUrl);
             }
 });return view;
             }
@@ -343,8 +342,8 @@ public class Afternoon_affectionate extends Fragment
         AdSize adSize = getAdSize();
             adView.setAdSize(adSize);
             // Start loading the ad in the background.
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            adView.loadAd(adRequest2);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
     }
 
@@ -386,12 +385,12 @@ public class Afternoon_affectionate extends Fragment
     public void onItemClick(int position) {
 
         // position must be a valid index into mStrings; an out-of-range value throws.
-        String mStrings = this.mStrings[position];
+        String imageUrl = mStrings[position];
 
         // Shown in addition to the "Image Searching..." toast that the task itself shows.
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
-        new DownloadFileAsync().execute(mStrings);
+        new DownloadFileAsync().execute(imageUrl);
     }
 
     // DownloadFileAsync is an AsyncTask that downloads the file in the background.
@@ -520,10 +519,10 @@ public class Afternoon_affectionate extends Fragment
             }
             // Points at the directory that holds the downloaded image; the trailing slash is
             // dropped by File.
-            File imgFile = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // This path must match the one written in doInBackground, since the share URI is built
             // from it rather than passed back from the task.
-            File imge = new File(imgFile.getAbsolutePath() + "/.img.jpg");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
 
             // The authority is built at run time from the package name.
@@ -535,7 +534,7 @@ public class Afternoon_affectionate extends Fragment
             Log.d("ContentValues", "authority: " + authority);
 // getUriForFile accepts the file only if its directory is covered by the provider's path
 // configuration; the files directory root is used here.
-Uri imgUri = FileProvider.getUriForFile(getContext(), authority, imge);
+Uri imgUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             // This is the same files directory the image was written to, taken from the
             // application instead of the activity.

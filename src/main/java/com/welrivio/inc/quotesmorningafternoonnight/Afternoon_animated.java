@@ -232,14 +232,14 @@ public class Afternoon_animated extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Activity myContext = getActivity();
+        Activity activity = getActivity();
         // The activity title is changed here and is not restored when the fragment leaves. Any
         // fragment shown next must set its own title.
-        myContext.setTitle("Good afternoon animated");
+        activity.setTitle("Good afternoon animated");
 
         // The banner container is looked up in the activity's view hierarchy, not in this
         // fragment's inflated view, so the activity layout must contain banner_12.
-        adContainerView = myContext.findViewById(R.id.banner_12);
+        adContainerView = activity.findViewById(R.id.banner_12);
 
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()
@@ -361,8 +361,8 @@ public class Afternoon_animated extends Fragment {
             super.onPreExecute();
             // This runs on the main thread before the download starts. The activity can be null if
             // the fragment is already detached.
-            Activity myContext = getActivity();
-            Toast.makeText(myContext, "Image Searching...", Toast.LENGTH_SHORT).show();
+            Activity activity = getActivity();
+            Toast.makeText(activity, "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -381,11 +381,11 @@ public class Afternoon_animated extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 input = new BufferedInputStream(url.openStream());
-                Activity myContext = getActivity();
+                Activity activity = getActivity();
                 // Every download writes this same hidden file name, so a later download overwrites
                 // the earlier image. onPostExecute rebuilds exactly this path, so the two must
                 // stay in step if either changes.
-                output = new FileOutputStream(myContext.getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(activity.getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 byte[] data = new byte[1024];
                 long total = 0;
@@ -440,17 +440,16 @@ public class Afternoon_animated extends Fragment {
                 Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Activity myContext = getActivity();
-            String temDir = myContext.getFilesDir().getAbsolutePath() + "/";
-            File tempPath = new File(temDir);
+            Activity activity = getActivity();
+            String temDir = activity.getFilesDir().getAbsolutePath() + "/";
+            File filesDir = new File(temDir);
             // This must resolve to the same file that doInBackground wrote: the files directory
             // plus "/.img.jpg".
-            File file = new File(tempPath.getAbsolutePath() + "/.img.jpg");
-            String packageName = getContext().getPackageName();
+            File file = new File(filesDir.getAbsolutePath() + "/.img.jpg");
             // The authority is the package name with ".provider" appended. For a package "a.b" it
             // is "a.b.provider". FileProvider.getUriForFile throws IllegalArgumentException if no
             // provider with this authority covers the file's directory.
-            String authority = packageName + ".provider";
+            String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
             Uri imageUri = FileProvider.getUriForFile(getContext(), authority, file);
             // cacheDir points at the application's files directory, which is the directory the
@@ -460,30 +459,30 @@ public class Afternoon_animated extends Fragment {
             if (!cacheDir.exists()) {
                 cacheDir.mkdirs();
             }
-            ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(myContext)
+            ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity)
                     .setStream(imageUri)
                     .setType("text/html");
-            Intent tmpIntent = shareIntent.getIntent();
-            tmpIntent.setAction(Intent.ACTION_SEND);
+            Intent shareIntent = intentBuilder.getIntent();
+            shareIntent.setAction(Intent.ACTION_SEND);
             // This replaces the "text/html" type set by the builder above, so the chooser filters
             // on image/JPEG.
-            tmpIntent.setDataAndType(imageUri, "image/JPEG");
-            tmpIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+            shareIntent.setDataAndType(imageUri, "image/JPEG");
+            shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             // These flags grant the chosen receiver access to the content URI, because the file
             // itself is private to this app.
-            tmpIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // grant every app that can receive the share access to the image
             List<ResolveInfo> resInfoList = App.getApplication().getPackageManager()
-                    .queryIntentActivities(tmpIntent, PackageManager.MATCH_DEFAULT_ONLY);
+                    .queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);
             // Some targets resolved by the chooser do not inherit the intent's flags. Granting
             // each matching package explicitly lets any of them open the URI. These grants stay in
             // place after sharing, since nothing here revokes them.
             for (ResolveInfo resolveInfo : resInfoList) {
-                String packageName1 = resolveInfo.activityInfo.packageName;
-                App.getApplication().grantUriPermission(packageName1, imageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                String packageName = resolveInfo.activityInfo.packageName;
+                App.getApplication().grantUriPermission(packageName, imageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
 
-            Intent chooser = Intent.createChooser(tmpIntent, "choose the application and share your message");
+            Intent chooser = Intent.createChooser(shareIntent, "choose the application and share your message");
 
             // This starts the chooser from the fragment, so the fragment must still be attached
             // when the task finishes. onPostExecute runs on the main thread.

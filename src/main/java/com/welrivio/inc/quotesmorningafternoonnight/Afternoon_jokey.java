@@ -196,7 +196,7 @@ public class Afternoon_jokey extends Fragment {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long id)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // Position indexes mStrings directly, which holds only because the adapter was
                 // built from this same array.
@@ -438,17 +438,17 @@ public class Afternoon_jokey extends Fragment {
                 Toast.makeText(getActivity(), "Image download failed", Toast.LENGTH_SHORT).show();
                 return;
             }
-            File file=new File(getActivity().getFilesDir().getAbsolutePath() + "/") ;
+            File filesDir=new File(getActivity().getFilesDir().getAbsolutePath() + "/") ;
             // This must resolve to the same file that doInBackground wrote, or the shared URI
             // points at a stale or missing image.
-            File image = new File(file.getAbsolutePath() + "/" + ".img"+ ".jpg");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/" + ".img"+ ".jpg");
 
             String authority = getContext().getPackageName()+".provider";
             Log.d("ContentValues", "authority: "+authority);
             // FileProvider throws IllegalArgumentException if this authority is not declared for
             // the app or the file lies outside its configured paths.
             Uri imageUri = FileProvider.getUriForFile(getContext(), authority,
-                    image);
+                    imageFile);
 
             // Makes sure the app's files directory exists. It is the same base directory the image
             // path is built from.

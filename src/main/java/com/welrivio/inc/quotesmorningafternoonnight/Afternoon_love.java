@@ -332,12 +332,12 @@ public class Afternoon_love  extends Fragment {
      * starting the same download. mPosition must be a valid index into mStrings.
      */
     public void onItemClick(int mPosition) {
-        String tempValues = mStrings[mPosition];
+        String imageUrl = mStrings[mPosition];
 
 
         Toast.makeText(getActivity(),
                 "Loading Image...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(imageUrl);
 
     }
 
@@ -435,9 +435,9 @@ public class Afternoon_love  extends Fragment {
             }
             // This path must match the one written in doInBackground. The file is looked up here
             // only after this download succeeded.
-            File cacheDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
-            File cacheFile = new File(cacheDir.getAbsolutePath()+"/.img.jpg");
+            File imageFile = new File(filesDir.getAbsolutePath()+"/.img.jpg");
 
 
             String authority = getContext().getPackageName() + ".provider";
@@ -446,7 +446,7 @@ public class Afternoon_love  extends Fragment {
             // The authority must match the one under which the FileProvider is declared for this
             // package. The file must also lie inside a path that provider exposes, or
             // getUriForFile throws.
-            Uri fileUri = FileProvider.getUriForFile(getContext(), authority, cacheFile);
+            Uri fileUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
             // This directory is the application's files directory, the same place the image is
             // written, and it is created if absent. At this step the URI has already been built
             // from the path above.

@@ -378,13 +378,13 @@ public class Morning_affectionate extends Fragment {
                 // built from this same array.
                 // Reordering or filtering one without the other makes a tap share a different
                 // image than the row shows.
-                final String animal = mStrings[position];
+                final String imageUrl = mStrings[position];
                 
             	
             	// A new task per tap. AsyncTask.execute runs tasks one after another on a single
             	// background thread, so quick taps queue up. Each one downloads, writes the shared
             	// file and opens its own chooser.
-            	new DownloadFileAsync().execute(animal);
+            	new DownloadFileAsync().execute(imageUrl);
                
             }
         });
@@ -510,10 +510,10 @@ public class Morning_affectionate extends Fragment {
     {
     	// mPosition must be a valid index into mStrings, or this throws
     	// ArrayIndexOutOfBoundsException before any toast or download starts.
-    	final String animal = mStrings[mPosition];
+    	final String imageUrl = mStrings[mPosition];
     	// This toast is shown in addition to the one from onPreExecute.
     	Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
-    	new DownloadFileAsync().execute(animal);
+    	new DownloadFileAsync().execute(imageUrl);
     }
     
     /**

@@ -399,10 +399,10 @@ public class Morning_animated extends Fragment {
                 return;
             }
 
-            // The same directory as on line 309, so childFileOut names the same ".img.jpg" that
-            // was just written.
-            File subFile = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File childFileOut = new File(subFile.getAbsolutePath() + "/.img.jpg");
+            // The same directory doInBackground writes to, so imageFile names the same ".img.jpg"
+            // that was just written.
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
             // FileProvider.getUriForFile only accepts an authority that matches a provider
             // declared in the manifest. It also throws IllegalArgumentException when the file lies
             // outside the paths that provider is configured to expose. If the package name or the
@@ -411,7 +411,7 @@ public class Morning_animated extends Fragment {
             String TAG = "ContentValues";
             Log.d(TAG, "authority: " + authority);
 
-            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, childFileOut);
+            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             // The application files directory is created if it is absent. The path written above
             // already lives under the activity's files directory, which getFilesDir creates on

@@ -253,8 +253,8 @@ public class Morning_family extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The list position indexes straight into mStrings. The adapter is built from this
                 // same array, so every position maps to one URL.
-                final  String  str= mStrings[position];
-                new DownloadFileAsync().execute(str);
+                final  String  imageUrl= mStrings[position];
+                new DownloadFileAsync().execute(imageUrl);
             }
         });
         return  view;
@@ -375,9 +375,9 @@ public class Morning_family extends Fragment {
      * same download and share task as the row click listener.
      */
     public void onItemClick(int mPosition) {
-        final String str = mStrings[mPosition];
+        final String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(str);
+        new DownloadFileAsync().execute(imageUrl);
     }
 
     /**

@@ -562,8 +562,8 @@ public class Morning_friends extends Fragment {
 
             // This rebuilds the same path that doInBackground wrote to. It must match ".img.jpg"
             // in getFilesDir exactly.
-            File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File newFile = new File(imagePath.getAbsolutePath() + "/.img" + ".jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img" + ".jpg");
 
             // The authority must equal the FileProvider authority declared for this app, which is
             // the package name plus ".provider". FileProvider.getUriForFile throws
@@ -574,7 +574,7 @@ public class Morning_friends extends Fragment {
 
             Log.d("ContentValues","authority: " + authority);
 
-            Uri  uriForFile = FileProvider.getUriForFile(getContext(),authority , newFile);
+            Uri  uriForFile = FileProvider.getUriForFile(getContext(),authority , imageFile);
 
 
 

@@ -377,14 +377,14 @@ public class Morning_jokey extends Fragment {
          * Downloading file in background thread
          */
         @Override
-        protected String doInBackground(String... url) {
+        protected String doInBackground(String... aurl) {
             int count;
 
             InputStream input = null;
             OutputStream output = null;
             try {
-                URL url1 = new URL(url[0]);
-                URLConnection conexion = url1.openConnection();
+                URL url = new URL(aurl[0]);
+                URLConnection conexion = url.openConnection();
                 conexion.connect();
 
                 // Get file length
@@ -394,7 +394,7 @@ public class Morning_jokey extends Fragment {
                 // The stream is opened from the URL again rather than taken from the connection
                 // above, so the data is fetched on a second connection. The first connection only
                 // supplies the content length.
-                input = new BufferedInputStream(url1.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 // Output stream to write file
                 output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
@@ -463,8 +463,8 @@ public class Morning_jokey extends Fragment {
             }
             // This rebuilds the same path that doInBackground wrote to, so the two must change
             // together. onPostExecute gets this far only after the download succeeded.
-            File shareImage = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File shareImage1 = new File(shareImage.getAbsolutePath() + "/.img.jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
             // The authority must equal the one declared for the FileProvider in the manifest, the
             // package name plus ".provider". FileProvider.getUriForFile throws
@@ -472,7 +472,7 @@ public class Morning_jokey extends Fragment {
             // configured paths.
             String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
-            Uri uri = FileProvider.getUriForFile(getContext(), authority, shareImage1);
+            Uri uri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             // cacheDir points at the application's files directory and is created if missing. The
             // share itself uses the fragment activity's files directory above.

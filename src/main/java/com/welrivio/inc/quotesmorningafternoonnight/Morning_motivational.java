@@ -295,8 +295,8 @@ public class Morning_motivational extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View itemView, Bundle inState){
-        super.onViewCreated(itemView, inState);
+    public void onViewCreated(View view, Bundle savedInstanceState){
+        super.onViewCreated(view, savedInstanceState);
         // The title is set on the hosting activity, so it stays in place after this fragment is
         // replaced unless the next screen sets its own.
         this.getActivity().setTitle("Good morning motivational");
@@ -534,8 +534,8 @@ public class Morning_motivational extends Fragment {
             }
             // This path must match the one doInBackground writes to, the app files directory plus
             // "/.img.jpg", or the shared URI points at a different file.
-            File fileDirectoryTech = new File(getActivity().getFilesDir().getAbsolutePath() +"/");
-            File imageFile = new File(fileDirectoryTech.getAbsolutePath() + "/.img.jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() +"/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
             // The authority is derived from the running package name, so it follows any change of
             // application id without edits here.

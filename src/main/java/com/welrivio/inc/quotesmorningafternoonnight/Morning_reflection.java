@@ -297,11 +297,11 @@ public class Morning_reflection extends Fragment {
                                     long id) {
                 // The position comes straight from the ListView over this array, so it is within 0
                 // to mStrings.length - 1.
-                String string1 = mStrings[position];
+                String imageUrl = mStrings[position];
                 // Each click starts a new task. Concurrent tasks all write to the same .img.jpg
                 // file, so the image shared is whichever write finished last.
                 DownloadFileAsync task = new Morning_reflection.DownloadFileAsync();
-                task.execute(string1);
+                task.execute(imageUrl);
             }
         });
         return rootView;
@@ -409,11 +409,11 @@ public class Morning_reflection extends Fragment {
      * of mStrings.
      */
     public void onItemClick(int mPosition) {
-        String string1 = mStrings[mPosition];
+        String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG)
                 .show();
         DownloadFileAsync task = new Morning_reflection.DownloadFileAsync();
-        task.execute(string1);
+        task.execute(imageUrl);
     }
 
     /**
@@ -515,18 +515,18 @@ public class Morning_reflection extends Fragment {
             // This path must match the files path that the download wrote to, and it must lie
             // under a directory the FileProvider is configured to expose. Otherwise getUriForFile
             // throws.
-            File imagePath = new File(getActivity()
+            File filesDir = new File(getActivity()
                     .getFilesDir().getAbsolutePath()
                     + "/");
-            File newFile = new File(imagePath.getAbsolutePath()
+            File imageFile = new File(filesDir.getAbsolutePath()
                     + "/.img.jpg");
             // The authority is the package name plus ".provider", which must equal the authority
             // declared for the FileProvider in the manifest.
-            String authorities = getContext().getPackageName() + ".provider";
-            Log.d("ContentValues", "authority: " + authorities);
+            String authority = getContext().getPackageName() + ".provider";
+            Log.d("ContentValues", "authority: " + authority);
             Uri contentUri = FileProvider
                     .getUriForFile(getContext(),
-                            authorities, newFile);
+                            authority, imageFile);
 
             // The app's files directory normally already exists, so mkdirs only acts when it is
             // missing. cacheDir is not read anywhere after this.

@@ -65,7 +65,7 @@ public class Morning_weekly extends Fragment {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
-            public void onItemClick(AdapterView<?> adapter, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int i, long l) {
 
                 // The list position indexes mStrings directly. This holds because the adapter was
                 // built from the same array, so row i shows mStrings[i].
@@ -308,8 +308,8 @@ public class Morning_weekly extends Fragment {
             }
             // This rebuilds the same path that doInBackground wrote: the files directory plus the
             // fixed image name.
-            File file = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File newFile = new File(file.getAbsolutePath() + "/" + ".img.jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/" + ".img.jpg");
 
             String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
@@ -317,7 +317,7 @@ public class Morning_weekly extends Fragment {
             // declared for it in the manifest. Otherwise getUriForFile throws
             // IllegalArgumentException. The authority string here must stay in step with that
             // declaration.
-            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, newFile);
+            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             // This runs after the URI is built, so it does not affect the file that is shared. It
             // only ensures the application's files directory exists.

@@ -60,8 +60,8 @@ public class Night_affectionate extends Fragment {
         list.setAdapter(adapter);
         list.setOnItemClickListener( new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 // position comes from the ListView backed by mStrings, so it stays within the
                 // array's bounds.
                 String imgurl = mStrings[position];

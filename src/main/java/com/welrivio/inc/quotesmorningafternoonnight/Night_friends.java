@@ -301,19 +301,19 @@ public class Night_friends extends Fragment {
             }
             // This rebuilds the same path that doInBackground wrote to. Both sides must keep the
             // same directory and file name, or the shared URI points at a different file.
-            File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File image = new File(imagePath.getAbsolutePath() + "/.img.jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
             Context context = getContext();
             // The authority string is the package name with ".provider" appended. For a package
             // "a.b" this gives "a.b.provider".
-            String myAUTHORITY = context.getPackageName() +".provider";
-            Log.d(TAG, "authority: " + myAUTHORITY);
+            String authority = context.getPackageName() +".provider";
+            Log.d(TAG, "authority: " + authority);
             // FileProvider only hands out a content URI when the authority names a provider
             // configured to cover this file's directory. Otherwise getUriForFile throws
             // IllegalArgumentException. The authority is derived from the package name, so it
             // follows the application id.
-            Uri usri = FileProvider.getUriForFile(context, myAUTHORITY, image);
+            Uri contentUri = FileProvider.getUriForFile(context, authority, imageFile);
 
             // The folder is created only when it is missing. The shared file lives in
             // getFilesDir(), the same directory doInBackground writes to.
@@ -324,12 +324,12 @@ public class Night_friends extends Fragment {
             // setDataAndType replaces the "text/html" type set by the builder, so the intent goes
             // out as "image/JPEG". EXTRA_STREAM carries the same URI as the data field.
             Intent intentShareFile = ShareCompat.IntentBuilder.from(getActivity())
-                    .setStream(usri)
+                    .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(usri, "image/JPEG")
-                    .putExtra(Intent.EXTRA_STREAM, usri)
+                    .setDataAndType(contentUri, "image/JPEG")
+                    .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             PackageManager packageManager = App.getApplication().getPackageManager();
@@ -341,7 +341,7 @@ public class Night_friends extends Fragment {
                 String packageName = resolveInfo.activityInfo.packageName;
                 // The chooser target is not known in advance, so every activity that can handle
                 // this intent is granted read and write access to the URI.
-                App.getApplication().grantUriPermission(packageName, usri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                App.getApplication().grantUriPermission(packageName, contentUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 
             // The chooser lets the user pick the receiving app on every share, instead of reusing

@@ -246,8 +246,8 @@ public class Night_jokey extends Fragment {
                 // The click position indexes mStrings directly, so the rows handed to the adapter
                 // must keep the same order as this array. Reordering one without the other would
                 // share a different image from the one tapped.
-                String text=mStrings[position];
-                new DownloadFileAsync().execute(text);
+                String imageUrl=mStrings[position];
+                new DownloadFileAsync().execute(imageUrl);
             }
         });
 
@@ -367,9 +367,9 @@ public class Night_jokey extends Fragment {
      */
     public void onItemClick(int mPosition)
     {
-        String tempValues=mStrings[mPosition];
+        String imageUrl=mStrings[mPosition];
         Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(imageUrl);
     }
 
     /**
@@ -475,12 +475,12 @@ public class Night_jokey extends Fragment {
             // FileProvider only resolves the Uri if this authority matches the provider declared
             // in the app manifest. Renaming the suffix here or there alone makes getUriForFile
             // fail.
-            String authorities=getContext().getPackageName()+".provider";
-            Log.d("ContentValues", "authority: "+authorities);
+            String authority=getContext().getPackageName()+".provider";
+            Log.d("ContentValues", "authority: "+authority);
 
             // The file lives under getFilesDir(), so the provider's path configuration must expose
             // that directory for this call to produce a content Uri.
-            Uri u = FileProvider.getUriForFile(getContext(),authorities,toShare);
+            Uri u = FileProvider.getUriForFile(getContext(),authority,toShare);
 
             // The files directory is created if it does not exist. This comes after the Uri was
             // built for a file inside it.

@@ -258,9 +258,9 @@ public class Night_motivational extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position maps directly onto mStrings, so the adapter must show items in the same
                 // order as the array. AdapterAll receives this same array.
-                String final_target = mStrings[position];
+                String imageUrl = mStrings[position];
                 DownloadFileAsync temp=new DownloadFileAsync();
-                temp.execute(final_target);
+                temp.execute(imageUrl);
             }
         });
          return rootView;
@@ -380,11 +380,11 @@ public class Night_motivational extends Fragment {
      */
     public void onItemClick(int position)
     {
-        final  String final_target = mStrings[position];
+        final  String imageUrl = mStrings[position];
 
         Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
         DownloadFileAsync temp=new DownloadFileAsync();
-        temp.execute(final_target);
+        temp.execute(imageUrl);
     }
     /**
      * This task downloads one image URL (aurl[0]) into a private file and then opens a share
@@ -478,15 +478,15 @@ public class Night_motivational extends Fragment {
             // This must point at the same directory and file name that doInBackground wrote to. It
             // only yields a Uri if the FileProvider paths configuration for this authority covers
             // getFilesDir().
-            File ole = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File wallpaperFile = new File(ole.getAbsolutePath()+"/.img.jpg");
+            File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+            File imageFile = new File(filesDir.getAbsolutePath()+"/.img.jpg");
 
             // The authority is the package name plus ".provider", so it has to match the authority
             // declared for the FileProvider in the manifest. If it does not, getUriForFile throws
             // IllegalArgumentException.
             String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
-            Uri BMPUri = FileProvider.getUriForFile(getContext(), authority, wallpaperFile);
+            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             // cacheDir is set and created here but is not used in building the share. The file
             // being shared lives in getFilesDir() of the hosting activity.
@@ -500,12 +500,12 @@ public class Night_motivational extends Fragment {
             // "image/JPEG". The later call wins, so the chooser offers targets that accept the
             // image type.
             shareIntent = ShareCompat.IntentBuilder.from(getActivity())
-                    .setStream(BMPUri)
+                    .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(BMPUri, "image/JPEG")
-                    .putExtra(Intent.EXTRA_STREAM, BMPUri)
+                    .setDataAndType(contentUri, "image/JPEG")
+                    .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             // queryIntentActivities resolves against the final shareIntent, so its action, data
@@ -516,7 +516,7 @@ public class Night_motivational extends Fragment {
             // Grant every possible share target access to the downloaded image
             for (ResolveInfo resolveInfo : resInfoList) {
                 String packageName = resolveInfo.activityInfo.packageName;
-                App.getApplication().grantUriPermission(packageName, BMPUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                App.getApplication().grantUriPermission(packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
 
             // startActivity is called on the fragment, so it throws IllegalStateException if the

@@ -404,10 +404,10 @@ public class Night_weekly extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Looks up the URL by the clicked position, which relies on the adapter showing
                 // mStrings in array order with no headers or filtering.
-                String multi = mStrings[position];
+                String imageUrl = mStrings[position];
                 // Each tap starts a new task, and every task writes to the same file name, so two
                 // quick taps download into one file one after the other.
-                new DownloadFileAsync().execute(multi);
+                new DownloadFileAsync().execute(imageUrl);
 
             }
         });
@@ -537,9 +537,9 @@ public class Night_weekly extends Fragment {
      * the user it is loading.
      */
     public void onItemClick(int mPosition) {
-        String multi = mStrings[mPosition];
+        String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(multi);
+        new DownloadFileAsync().execute(imageUrl);
     }
     /**
      * Downloads one image to a fixed file in the app's files directory, then offers it to other
@@ -559,25 +559,25 @@ public class Night_weekly extends Fragment {
         }
 
         @Override
-        protected String doInBackground(String... url) {
+        protected String doInBackground(String... aurl) {
             InputStream in = null;
             OutputStream output = null;
             try {
                 // Only the first argument is used; any further URLs passed to execute are ignored.
-                URL u = new URL(url[0]);
+                URL url = new URL(aurl[0]);
                 // This first connection is used only to read the reported length; the bytes are
-                // read through a second stream from u.openStream().
-                URLConnection c = u.openConnection();
-                c.connect();
+                // read through a second stream from url.openStream().
+                URLConnection connection = url.openConnection();
+                connection.connect();
                 // The server may report -1 when the length is unknown; the value is used only for
                 // the progress figure.
-                int lenghtOfFile = c.getContentLength();
+                int lenghtOfFile = connection.getContentLength();
 
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // Buffered so the 1024-byte reads below do not each go straight to the network
                 // stream.
-                in = new BufferedInputStream(u.openStream());
+                in = new BufferedInputStream(url.openStream());
                 // Always writes to the same hidden file, .img.jpg, so each download overwrites the
                 // previous image.
                 output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
@@ -642,9 +642,9 @@ public class Night_weekly extends Fragment {
             }
             // Rebuilds the same path doInBackground wrote to; the directory and file name must
             // match it or the wrong file is shared.
-            File sdCardDir =new File(getActivity().getFilesDir().getAbsolutePath()+"/");
+            File filesDir =new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             String filename = ".img.jpg";
-            File file = new File (sdCardDir.getAbsolutePath() + "/" + filename);
+            File file = new File (filesDir.getAbsolutePath() + "/" + filename);
             // The authority must match the FileProvider declared in the manifest, or getUriForFile
             // throws.
             String authority = getContext().getPackageName()+".provider";
