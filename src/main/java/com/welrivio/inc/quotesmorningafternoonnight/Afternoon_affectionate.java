@@ -525,11 +525,10 @@ public class Afternoon_affectionate extends Fragment
             File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
 
-            // The authority is built at run time from the package name.
-            String authority;
-            // The authority is the package name plus ".provider", so it has to match the
-            // FileProvider authority declared for the app, or getUriForFile throws.
-            authority = getContext().getPackageName() + ".provider";
+            // The authority is built at run time from the package name. It is the package name
+            // plus ".provider", so it has to match the FileProvider authority declared for the
+            // app, or getUriForFile throws.
+            String authority = getContext().getPackageName() + ".provider";
             // Logs the authority so it can be compared with the provider declaration.
             Log.d("ContentValues", "authority: " + authority);
 // getUriForFile accepts the file only if its directory is covered by the provider's path

@@ -201,9 +201,7 @@ public class Afternoon_animated extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view;
-
-        view = inflater.inflate(R.layout.fragment_afternoon_animated, container, false);
+        View view = inflater.inflate(R.layout.fragment_afternoon_animated, container, false);
 
         list = view.findViewById(R.id.list12);
         // The adapter receives the same array that the click listener indexes. This keeps a
@@ -342,8 +340,7 @@ public class Afternoon_animated extends Fragment {
      */
     public void onItemClick(int position) {
         String selectedValue = mStrings[position];
-        Context context = getActivity();
-        Toast.makeText(context, "Loading Image...", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
         new DownloadFileAsync().execute(selectedValue);
 
     }
@@ -361,8 +358,7 @@ public class Afternoon_animated extends Fragment {
             super.onPreExecute();
             // This runs on the main thread before the download starts. The activity can be null if
             // the fragment is already detached.
-            Activity activity = getActivity();
-            Toast.makeText(activity, "Image Searching...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Image Searching...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -381,11 +377,10 @@ public class Afternoon_animated extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 input = new BufferedInputStream(url.openStream());
-                Activity activity = getActivity();
                 // Every download writes this same hidden file name, so a later download overwrites
                 // the earlier image. onPostExecute rebuilds exactly this path, so the two must
                 // stay in step if either changes.
-                output = new FileOutputStream(activity.getFilesDir().getAbsolutePath() + "/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 byte[] data = new byte[1024];
                 long total = 0;
@@ -441,8 +436,7 @@ public class Afternoon_animated extends Fragment {
                 return;
             }
             Activity activity = getActivity();
-            String temDir = activity.getFilesDir().getAbsolutePath() + "/";
-            File filesDir = new File(temDir);
+            File filesDir = new File(activity.getFilesDir().getAbsolutePath() + "/");
             // This must resolve to the same file that doInBackground wrote: the files directory
             // plus "/.img.jpg".
             File file = new File(filesDir.getAbsolutePath() + "/.img.jpg");

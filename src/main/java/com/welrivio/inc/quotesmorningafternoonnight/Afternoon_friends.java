@@ -322,9 +322,8 @@ public class Afternoon_friends extends Fragment
 	public void onItemClick(int mPosition)
 	{
 		final String imageURI = mStrings[mPosition];
-		Toast.makeText(getActivity(), "Loading " + "Image...", Toast.LENGTH_LONG).show();
-		DownloadFileAsync download = new DownloadFileAsync();
-		download.execute(imageURI);
+		Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
+		new DownloadFileAsync().execute(imageURI);
 	}
 
 	/**

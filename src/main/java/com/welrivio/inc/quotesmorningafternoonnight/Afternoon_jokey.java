@@ -372,7 +372,7 @@ public class Afternoon_jokey extends Fragment {
                 // Every download writes to the same fixed file in the app's files directory, so
                 // each tap overwrites the previous image. onPostExecute rebuilds this exact path,
                 // so the two must stay identical.
-                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img" + ".jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // Copies in 1 KB chunks; count is the bytes actually read, so only that many are
                 // written.
@@ -441,7 +441,7 @@ public class Afternoon_jokey extends Fragment {
             File filesDir=new File(getActivity().getFilesDir().getAbsolutePath() + "/") ;
             // This must resolve to the same file that doInBackground wrote, or the shared URI
             // points at a stale or missing image.
-            File imageFile = new File(filesDir.getAbsolutePath() + "/" + ".img"+ ".jpg");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
             String authority = getContext().getPackageName()+".provider";
             Log.d("ContentValues", "authority: "+authority);

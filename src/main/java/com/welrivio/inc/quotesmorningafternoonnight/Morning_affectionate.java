@@ -647,11 +647,10 @@ public class Morning_affectionate extends Fragment {
 			String AUTHORITY = getContext().getPackageName() + ".provider";
 			Log.d("ContentValues", "authority: " + AUTHORITY);
 
-			Context context =  getContext();
 			// The returned content uri is what other apps receive; they never see the file path
 			// itself.
-			Uri bmpUri = FileProvider.getUriForFile
-					(context,
+			Uri contentUri = FileProvider.getUriForFile
+					(getContext(),
 							AUTHORITY,
 							f);
 			
@@ -665,12 +664,12 @@ public class Morning_affectionate extends Fragment {
 			// data field. putExtra writes the same stream extra again. The read and write grant
 			// flags travel with the intent to the app that receives it.
 			Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
-					.setStream(bmpUri)
+					.setStream(contentUri)
 					.setType("text/html")
 					.getIntent()
 					.setAction(Intent.ACTION_SEND)
-					.setDataAndType(bmpUri, "image/JPEG")
-					.putExtra(Intent.EXTRA_STREAM, bmpUri)
+					.setDataAndType(contentUri, "image/JPEG")
+					.putExtra(Intent.EXTRA_STREAM, contentUri)
 					.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 			// Lists every activity that can take this intent, matched on the final type and data
@@ -685,7 +684,7 @@ public class Morning_affectionate extends Fragment {
 				// Each candidate package gets read and write access to the uri before the chooser
 				// opens, so whichever one the user picks can read the file. When the list is
 				// empty, nothing is granted.
-				App.getApplication().grantUriPermission(packageName, bmpUri,
+				App.getApplication().grantUriPermission(packageName, contentUri,
 						Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 

@@ -408,8 +408,7 @@ public class Morning_animated extends Fragment {
             // outside the paths that provider is configured to expose. If the package name or the
             // ".provider" suffix changes here, the manifest entry must change with it.
             String authority = getContext().getPackageName() + ".provider";
-            String TAG = "ContentValues";
-            Log.d(TAG, "authority: " + authority);
+            Log.d("ContentValues", "authority: " + authority);
 
             Uri contentUri = FileProvider.getUriForFile(getContext(), authority, imageFile);
 

@@ -476,7 +476,7 @@ public class Morning_friends extends Fragment {
                 // Every download writes to the same fixed name, ".img.jpg", in the app's files
                 // directory. Each new download replaces the previous one. onPostExecute rebuilds
                 // exactly this path, so the two strings must stay identical.
-                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img" + ".jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
 
                 // Reads go through a 1 KB buffer. count is the number of bytes actually filled,
@@ -563,7 +563,7 @@ public class Morning_friends extends Fragment {
             // This rebuilds the same path that doInBackground wrote to. It must match ".img.jpg"
             // in getFilesDir exactly.
             File filesDir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
-            File imageFile = new File(filesDir.getAbsolutePath() + "/.img" + ".jpg");
+            File imageFile = new File(filesDir.getAbsolutePath() + "/.img.jpg");
 
             // The authority must equal the FileProvider authority declared for this app, which is
             // the package name plus ".provider". FileProvider.getUriForFile throws

@@ -355,7 +355,7 @@ public class Morning_jokey extends Fragment {
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
         String url = mStrings[mPosition];
-        new Morning_jokey.DownloadFileAsync().execute(url);
+        new DownloadFileAsync().execute(url);
     }
 
     /**
@@ -491,7 +491,7 @@ public class Morning_jokey extends Fragment {
                             .setAction(Intent.ACTION_SEND)
                             .setDataAndType(
                                     uri, "image/JPEG"
-                            ).putExtra("android.intent.extra.STREAM", uri)
+                            ).putExtra(Intent.EXTRA_STREAM, uri)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             // Grants access to every activity that can handle the intent, so whichever app the

@@ -284,8 +284,7 @@ public class Morning_motivational extends Fragment {
                 String imageurl = mStrings[position];
                 // A new task is created on each click because an AsyncTask instance can be
                 // executed only once.
-                DownloadFileAsync download = new DownloadFileAsync();
-                download.execute(imageurl);
+                new DownloadFileAsync().execute(imageurl);
             }
         });
 
@@ -427,9 +426,8 @@ public class Morning_motivational extends Fragment {
         // shown in onPreExecute.
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG).show();
 
-        DownloadFileAsync download = new DownloadFileAsync();
         // send a request to the server to get image
-        download.execute(imageurl);
+        new DownloadFileAsync().execute(imageurl);
     }
 
     /**

@@ -300,8 +300,7 @@ public class Morning_reflection extends Fragment {
                 String imageUrl = mStrings[position];
                 // Each click starts a new task. Concurrent tasks all write to the same .img.jpg
                 // file, so the image shared is whichever write finished last.
-                DownloadFileAsync task = new Morning_reflection.DownloadFileAsync();
-                task.execute(imageUrl);
+                new DownloadFileAsync().execute(imageUrl);
             }
         });
         return rootView;
@@ -412,8 +411,7 @@ public class Morning_reflection extends Fragment {
         String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(), "Loading Image...", Toast.LENGTH_LONG)
                 .show();
-        DownloadFileAsync task = new Morning_reflection.DownloadFileAsync();
-        task.execute(imageUrl);
+        new DownloadFileAsync().execute(imageUrl);
     }
 
     /**

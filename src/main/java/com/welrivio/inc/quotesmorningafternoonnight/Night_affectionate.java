@@ -360,7 +360,7 @@ public class Night_affectionate extends Fragment {
 
             // This toast runs on the main thread before the download starts, which gives immediate
             // feedback on the tap.
-            Toast.makeText(Night_affectionate.this.getActivity(), "Image Searching...",
+            Toast.makeText(getActivity(), "Image Searching...",
                     Toast.LENGTH_SHORT).show();
 
         }
@@ -389,7 +389,7 @@ public class Night_affectionate extends Fragment {
                 // Every download is written to the same hidden file in the app's files directory,
                 // so each tap replaces the previous image. onPostExecute reads back this exact
                 // path, so the two paths must stay identical.
-                output = new FileOutputStream(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
 
                 // The image is copied in 1024-byte chunks, so memory use does not depend on the
                 // image size.
@@ -446,7 +446,7 @@ public class Night_affectionate extends Fragment {
                 return;
             }
 
-            File dir = new File(Night_affectionate.this.getActivity().getFilesDir().getAbsolutePath()+"/");
+            File dir = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             // This must name the same file that doInBackground wrote. FileProvider can only build
             // a URI for a file inside a directory its provider configuration exposes.
             File shared = new File(dir.getAbsolutePath()+"/.img.jpg");
@@ -455,14 +455,13 @@ public class Night_affectionate extends Fragment {
             // The authority is the package name plus ".provider". FileProvider.getUriForFile
             // throws IllegalArgumentException if no provider is registered under that authority,
             // so the two must match.
-            String authority = Night_affectionate.this.getContext().getPackageName()+".provider";
+            String authority = getContext().getPackageName()+".provider";
             Log.d(ContentValues.TAG, "authority: " + authority);
-            Uri contentUri = FileProvider.getUriForFile(Night_affectionate.this.getContext(), authority, shared);
+            Uri contentUri = FileProvider.getUriForFile(getContext(), authority, shared);
 
 
-            App myApp = App.getApplication();
             // getFilesDir normally exists already. The mkdirs call only runs if it does not.
-            cacheDir = myApp.getFilesDir();
+            cacheDir = App.getApplication().getFilesDir();
             if(!cacheDir.exists())
             {
                 cacheDir.mkdirs();
@@ -500,7 +499,7 @@ public class Night_affectionate extends Fragment {
             }
             // The chooser gets the same intent whose targets were granted access above. Building a
             // different intent here would leave its receivers without permission.
-            Night_affectionate.this.startActivity(Intent.createChooser(sharingIntent,"choose the application and share your message"));
+            startActivity(Intent.createChooser(sharingIntent,"choose the application and share your message"));
 
         }
     }

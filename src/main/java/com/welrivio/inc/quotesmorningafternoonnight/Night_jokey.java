@@ -231,9 +231,7 @@ public class Night_jokey extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View view;
-
-        view= inflater.inflate(R.layout.fragment_night_jokey, container, false);
+        View view= inflater.inflate(R.layout.fragment_night_jokey, container, false);
         list=view.findViewById(R.id.list25);
         // The adapter receives the array itself, so positions in the list map one to one onto
         // mStrings indices.

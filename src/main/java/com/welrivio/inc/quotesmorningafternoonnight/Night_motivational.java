@@ -259,8 +259,7 @@ public class Night_motivational extends Fragment {
                 // Position maps directly onto mStrings, so the adapter must show items in the same
                 // order as the array. AdapterAll receives this same array.
                 String imageUrl = mStrings[position];
-                DownloadFileAsync temp=new DownloadFileAsync();
-                temp.execute(imageUrl);
+                new DownloadFileAsync().execute(imageUrl);
             }
         });
          return rootView;
@@ -383,8 +382,7 @@ public class Night_motivational extends Fragment {
         final  String imageUrl = mStrings[position];
 
         Toast.makeText(getActivity(),"Loading Image...", Toast.LENGTH_LONG).show();
-        DownloadFileAsync temp=new DownloadFileAsync();
-        temp.execute(imageUrl);
+        new DownloadFileAsync().execute(imageUrl);
     }
     /**
      * This task downloads one image URL (aurl[0]) into a private file and then opens a share
@@ -495,11 +493,10 @@ public class Night_motivational extends Fragment {
                 cacheDir.mkdirs();
             }
 
-            Intent shareIntent;
             // The MIME type is first set to "text/html" and then replaced by setDataAndType with
             // "image/JPEG". The later call wins, so the chooser offers targets that accept the
             // image type.
-            shareIntent = ShareCompat.IntentBuilder.from(getActivity())
+            Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
