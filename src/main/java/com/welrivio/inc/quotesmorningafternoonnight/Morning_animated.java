@@ -326,8 +326,8 @@ public class Morning_animated extends Fragment {
 
                 URL url = new URL(aurl[0]);
                 // This connection is opened only to read the content length. The bytes themselves
-                // are read through a separate stream from url.openStream on line 308, so the image
-                // is requested twice.
+                // are read through a separate stream from url.openStream below, so the image is
+                // requested twice.
                 URLConnection conexion = url.openConnection();
                 conexion.connect();
                 // this will be useful so that you can show a tipical 0-100% progress bar
@@ -336,14 +336,15 @@ public class Morning_animated extends Fragment {
 
                 input = new BufferedInputStream(url.openStream());
                 // The download always lands in one fixed file, ".img.jpg" in the app's internal
-                // files directory, so each tap overwrites the previous image. The path built on
-                // lines 339 and 340 must name the same file, or the share step will point at
+                // files directory, so each tap overwrites the previous image. The path built in
+                // onPostExecute must name the same file, or the share step will point at
                 // something else. The leading dot only hides the file from ordinary directory
                 // listings.
                 output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
 
                 // The buffer is 1024 bytes. read may fill less than that, so only the first count
-                // bytes are written on line 320. A return of -1 marks the end of the stream.
+                // bytes are written in the loop below. A return of -1 marks the end of the
+                // stream.
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -382,8 +383,8 @@ public class Morning_animated extends Fragment {
         }
 
         protected void onProgressUpdate(String... progress) {
-            // Each progress value arrives as a percentage string produced on line 318 and is only
-            // logged.
+            // Each progress value arrives as a percentage string produced in doInBackground and
+            // is only logged.
             Log.d("ANDRO_ASYNC", progress[0]);
 
         }
@@ -516,7 +517,7 @@ public class Morning_animated extends Fragment {
         if (adView != null) {
             adView.destroy();
         }
-        // The AdView gets its ad unit ID and ad size before loadAd is called on line 426.
+        // The AdView gets its ad unit ID and ad size before loadAd is called below.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         // Any earlier AdView is removed first, so calling loadBanner again leaves exactly one

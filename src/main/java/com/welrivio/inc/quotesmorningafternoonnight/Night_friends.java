@@ -45,13 +45,13 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Night_friends extends Fragment {
-    // a. Views, adapter and banner
+    // Views, adapter and banner
     AdapterAll adapter;
     ListView list;
     private AdView adView;
     private FrameLayout adContainerView;
 
-    // b. Image URLs on the web server
+    // Image URLs on the web server
     String[] mStrings = {
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Morning%20Afternoon%20night/Good%20Night/%20Friend%20(amigos)/90.jpg",
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Morning%20Afternoon%20night/Good%20Night/%20Friend%20(amigos)/91.jpg",
@@ -357,7 +357,7 @@ public class Night_friends extends Fragment {
         // The view is inflated without attaching it to the container. The fragment manager adds it
         // to the container itself.
         View root = inflater.inflate(R.layout.fragment_night_friends, container, false);
-// d. Finding the list view
+        // Finding the list view
         list = root.findViewById(R.id.list24);
         // The adapter receives the same array that the click handlers index into. Changing one
         // without the other mismatches rows and images.
@@ -478,7 +478,7 @@ public class Night_friends extends Fragment {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(requireContext(), adWidth);
     }
 
-    // e. Asynchronous Task Initiated and Called
+    // Asynchronous Task Initiated and Called
     public void onItemClick(int mPosition) {
         // This takes the same path as the list click listener, plus a longer toast. mPosition must
         // be a valid index into mStrings.

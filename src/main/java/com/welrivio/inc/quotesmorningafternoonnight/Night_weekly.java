@@ -50,11 +50,12 @@ public class Night_weekly extends Fragment {
     private FrameLayout adContainerView;
     private AdView adView;
     ListView list;
+    AdapterAll adapter;
     /**
      * Row order in the list is the order of this array: entries 195 to 329 come first, then 01 to
      * 194, so a list position is an array index, not an image number (position 0 is 195.jpg).
      */
-    AdapterAll adapter;     String[] mStrings = new String[]{
+    String[] mStrings = new String[]{
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Morning%20Afternoon%20night/Good%20Night/Weekly%20(semanal)/195.jpg",
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Morning%20Afternoon%20night/Good%20Night/Weekly%20(semanal)/196.jpg",
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Morning%20Afternoon%20night/Good%20Night/Weekly%20(semanal)/197.jpg",
